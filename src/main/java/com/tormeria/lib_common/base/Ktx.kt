@@ -1,0 +1,7 @@
+package com.tormeria.lib_common.base
+
+import android.app.Application
+
+val appContext: Application by lazy {
+    Ktx.app
+}

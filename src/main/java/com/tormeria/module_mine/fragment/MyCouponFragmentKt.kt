@@ -1,0 +1,1 @@
+package com.tormeria.module_mine.fragment

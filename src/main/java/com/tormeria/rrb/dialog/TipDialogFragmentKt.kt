@@ -1,0 +1,1 @@
+package com.tormeria.rrb.dialog
