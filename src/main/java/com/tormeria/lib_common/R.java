@@ -6,31 +6,31 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int bottom_dialog_enter=0x7f01000c;
+    public static final int bottom_dialog_enter=0x7f04000c;
 
-    public static final int bottom_dialog_exit=0x7f01000d;
+    public static final int bottom_dialog_exit=0x7f04000d;
 
-    public static final int in_from_left=0x7f010021;
+    public static final int in_from_left=0x7f040021;
 
-    public static final int in_from_right=0x7f010022;
+    public static final int in_from_right=0x7f040022;
 
-    public static final int no_anim=0x7f01002a;
+    public static final int no_anim=0x7f04002a;
 
-    public static final int normal_dialog_enter=0x7f01002b;
+    public static final int normal_dialog_enter=0x7f04002b;
 
-    public static final int normal_dialog_exit=0x7f01002c;
+    public static final int normal_dialog_exit=0x7f04002c;
 
-    public static final int out_to_left=0x7f01002d;
+    public static final int out_to_left=0x7f04002d;
 
-    public static final int out_to_right=0x7f01002e;
+    public static final int out_to_right=0x7f04002e;
 
-    public static final int push_up_in=0x7f01002f;
+    public static final int push_up_in=0x7f04002f;
 
-    public static final int push_up_out=0x7f010030;
+    public static final int push_up_out=0x7f040030;
 
-    public static final int textbanner_view_anim_in=0x7f010033;
+    public static final int textbanner_view_anim_in=0x7f040033;
 
-    public static final int textbanner_view_anim_out=0x7f010034;
+    public static final int textbanner_view_anim_out=0x7f040034;
   }
 
   public static final class array {
@@ -58,185 +58,185 @@ public final class R {
   public static final class attr {
     private attr() {}
 
-    public static final int LetterTextColor=0x7f040000;
+    public static final int LetterTextColor=0x7f010000;
 
-    public static final int LetterTextSize=0x7f040001;
+    public static final int LetterTextSize=0x7f010001;
 
-    public static final int SelectBgColor=0x7f040002;
+    public static final int SelectBgColor=0x7f010002;
 
-    public static final int SelectTextColor=0x7f040003;
+    public static final int SelectTextColor=0x7f010003;
 
-    public static final int animIn=0x7f040034;
+    public static final int animIn=0x7f010034;
 
-    public static final int animOut=0x7f040035;
+    public static final int animOut=0x7f010035;
 
-    public static final int barBgColor=0x7f04006f;
+    public static final int barBgColor=0x7f01006f;
 
-    public static final int barColor=0x7f040070;
+    public static final int barColor=0x7f010070;
 
-    public static final int bgColor=0x7f040080;
+    public static final int bgColor=0x7f010080;
 
-    public static final int bg_color=0x7f040081;
+    public static final int bg_color=0x7f010081;
 
-    public static final int bottomDrawable=0x7f040088;
+    public static final int bottomDrawable=0x7f010088;
 
-    public static final int bottomDrawableHeight=0x7f040089;
+    public static final int bottomDrawableHeight=0x7f010089;
 
-    public static final int bottomDrawableWidth=0x7f04008a;
+    public static final int bottomDrawableWidth=0x7f01008a;
 
-    public static final int dRadian=0x7f04015e;
+    public static final int dRadian=0x7f01015e;
 
-    public static final int delayTime=0x7f040169;
+    public static final int delayTime=0x7f010169;
 
-    public static final int duration=0x7f04018c;
+    public static final int duration=0x7f01018c;
 
-    public static final int eSpace=0x7f04018e;
+    public static final int eSpace=0x7f01018e;
 
-    public static final int elEmptyLayoutSrc=0x7f040192;
+    public static final int elEmptyLayoutSrc=0x7f010192;
 
-    public static final int elEmptyLayoutText=0x7f040193;
+    public static final int elEmptyLayoutText=0x7f010193;
 
-    public static final int frameColor=0x7f0401f6;
+    public static final int frameColor=0x7f0101f6;
 
-    public static final int hasShadow=0x7f0401ff;
+    public static final int hasShadow=0x7f0101ff;
 
-    public static final int headerHeight=0x7f040200;
+    public static final int headerHeight=0x7f010200;
 
-    public static final int headerWidth=0x7f040202;
+    public static final int headerWidth=0x7f010202;
 
-    public static final int inCircleColors=0x7f040244;
+    public static final int inCircleColors=0x7f010244;
 
-    public static final int isLastComplete=0x7f04024e;
+    public static final int isLastComplete=0x7f01024e;
 
-    public static final int isOpened=0x7f040252;
+    public static final int isOpened=0x7f010252;
 
-    public static final int isShowAnimation=0x7f040253;
+    public static final int isShowAnimation=0x7f010253;
 
-    public static final int isShowFrame=0x7f040254;
+    public static final int isShowFrame=0x7f010254;
 
-    public static final int itemAnimationTime=0x7f040256;
+    public static final int itemAnimationTime=0x7f010256;
 
-    public static final int leftDrawable=0x7f0402c7;
+    public static final int leftDrawable=0x7f0102c7;
 
-    public static final int leftDrawableHeight=0x7f0402c8;
+    public static final int leftDrawableHeight=0x7f0102c8;
 
-    public static final int leftDrawableWidth=0x7f0402c9;
+    public static final int leftDrawableWidth=0x7f0102c9;
 
-    public static final int lineHeight=0x7f0402cd;
+    public static final int lineHeight=0x7f0102cd;
 
-    public static final int mProgress=0x7f0402e1;
+    public static final int mProgress=0x7f0102e1;
 
-    public static final int max=0x7f040308;
+    public static final int max=0x7f010308;
 
-    public static final int maxCount=0x7f04030d;
+    public static final int maxCount=0x7f01030d;
 
-    public static final int maxHeight=0x7f04030e;
+    public static final int maxHeight=0x7f01030e;
 
-    public static final int moneyTextColor=0x7f040329;
+    public static final int moneyTextColor=0x7f010329;
 
-    public static final int moneyTextSize=0x7f04032a;
+    public static final int moneyTextSize=0x7f01032a;
 
-    public static final int moneyUnitSize=0x7f04032b;
+    public static final int moneyUnitSize=0x7f01032b;
 
-    public static final int nProgress=0x7f04034a;
+    public static final int nProgress=0x7f01034a;
 
-    public static final int offColor=0x7f040359;
+    public static final int offColor=0x7f010359;
 
-    public static final int offColorDark=0x7f04035a;
+    public static final int offColorDark=0x7f01035a;
 
-    public static final int outLineColor=0x7f040362;
+    public static final int outLineColor=0x7f010362;
 
-    public static final int outLineWidth=0x7f040363;
+    public static final int outLineWidth=0x7f010363;
 
-    public static final int paddingBottom=0x7f040366;
+    public static final int paddingBottom=0x7f010366;
 
-    public static final int paddingLeft=0x7f04036a;
+    public static final int paddingLeft=0x7f01036a;
 
-    public static final int paddingTop=0x7f04036e;
+    public static final int paddingTop=0x7f01036e;
 
-    public static final int paddingTopBottom=0x7f04036f;
+    public static final int paddingTopBottom=0x7f01036f;
 
-    public static final int primaryColor=0x7f040394;
+    public static final int primaryColor=0x7f010394;
 
-    public static final int primaryColorDark=0x7f040395;
+    public static final int primaryColorDark=0x7f010395;
 
-    public static final int progress=0x7f040396;
+    public static final int progress=0x7f010396;
 
-    public static final int progressHeight=0x7f040399;
+    public static final int progressHeight=0x7f010399;
 
-    public static final int progressLineColor=0x7f04039a;
+    public static final int progressLineColor=0x7f01039a;
 
-    public static final int progressLineWidth=0x7f04039b;
+    public static final int progressLineWidth=0x7f01039b;
 
-    public static final int progressTextBgColor=0x7f04039c;
+    public static final int progressTextBgColor=0x7f01039c;
 
-    public static final int progressTextBgHeight=0x7f04039d;
+    public static final int progressTextBgHeight=0x7f01039d;
 
-    public static final int progressTextBgWidth=0x7f04039e;
+    public static final int progressTextBgWidth=0x7f01039e;
 
-    public static final int progressTextColor=0x7f04039f;
+    public static final int progressTextColor=0x7f01039f;
 
-    public static final int progressTextSize=0x7f0403a0;
+    public static final int progressTextSize=0x7f0103a0;
 
-    public static final int progress_color=0x7f0403a1;
+    public static final int progress_color=0x7f0103a1;
 
-    public static final int progress_round=0x7f0403a2;
+    public static final int progress_round=0x7f0103a2;
 
-    public static final int radius=0x7f0403aa;
+    public static final int radius=0x7f0103aa;
 
-    public static final int ratioAspect=0x7f0403af;
+    public static final int ratioAspect=0x7f0103af;
 
-    public static final int reRepeatDelayTime=0x7f0403b0;
+    public static final int reRepeatDelayTime=0x7f0103b0;
 
-    public static final int rightDrawable=0x7f0403bb;
+    public static final int rightDrawable=0x7f0103bb;
 
-    public static final int rightDrawableHeight=0x7f0403bc;
+    public static final int rightDrawableHeight=0x7f0103bc;
 
-    public static final int rightDrawableWidth=0x7f0403bd;
+    public static final int rightDrawableWidth=0x7f0103bd;
 
-    public static final int shadowColor=0x7f0403e6;
+    public static final int shadowColor=0x7f0103e6;
 
-    public static final int slide_caterpillar=0x7f0403fa;
+    public static final int slide_caterpillar=0x7f0103fa;
 
-    public static final int slide_count=0x7f0403fb;
+    public static final int slide_count=0x7f0103fb;
 
-    public static final int slide_footer_color=0x7f0403fc;
+    public static final int slide_footer_color=0x7f0103fc;
 
-    public static final int slide_footer_line_height=0x7f0403fd;
+    public static final int slide_footer_line_height=0x7f0103fd;
 
-    public static final int slide_item_width=0x7f0403fe;
+    public static final int slide_item_width=0x7f0103fe;
 
-    public static final int slide_padding_bottom=0x7f0403ff;
+    public static final int slide_padding_bottom=0x7f0103ff;
 
-    public static final int slide_round=0x7f040400;
+    public static final int slide_round=0x7f010400;
 
-    public static final int slide_text_center_flag=0x7f040401;
+    public static final int slide_text_center_flag=0x7f010401;
 
-    public static final int slide_text_color=0x7f040402;
+    public static final int slide_text_color=0x7f010402;
 
-    public static final int slide_text_color_normal=0x7f040403;
+    public static final int slide_text_color_normal=0x7f010403;
 
-    public static final int slide_text_color_selected=0x7f040404;
+    public static final int slide_text_color_selected=0x7f010404;
 
-    public static final int slide_text_size_normal=0x7f040405;
+    public static final int slide_text_size_normal=0x7f010405;
 
-    public static final int slide_text_size_selected=0x7f040406;
+    public static final int slide_text_size_selected=0x7f010406;
 
-    public static final int space=0x7f04040b;
+    public static final int space=0x7f01040b;
 
-    public static final int startDelayTime=0x7f040455;
+    public static final int startDelayTime=0x7f010455;
 
-    public static final int textColor=0x7f0404c7;
+    public static final int textColor=0x7f0104c7;
 
-    public static final int textSize=0x7f0404d9;
+    public static final int textSize=0x7f0104d9;
 
-    public static final int timeMillis=0x7f0404f1;
+    public static final int timeMillis=0x7f0104f1;
 
-    public static final int topDrawable=0x7f04050a;
+    public static final int topDrawable=0x7f01050a;
 
-    public static final int topDrawableHeight=0x7f04050b;
+    public static final int topDrawableHeight=0x7f01050b;
 
-    public static final int topDrawableWidth=0x7f04050c;
+    public static final int topDrawableWidth=0x7f01050c;
   }
 
   public static final class color {
@@ -1647,6 +1647,14 @@ public final class R {
     public static final int ic_launcher=0x7f0e0000;
 
     public static final int ic_launcher_new_year=0x7f0e0001;
+  }
+
+  public static final class raw {
+    private raw() {}
+
+    public static final int yinsi_xieyi=0x7f100000;
+
+    public static final int yonghu_xieyi=0x7f100001;
   }
 
   public static final class string {
@@ -3587,10 +3595,10 @@ public final class R {
     private styleable() {}
 
     public static final int[] CaterpillarIndicator=new int[]{
-        0x7f0403fa, 0x7f0403fb, 0x7f0403fc, 0x7f0403fd,
-        0x7f0403fe, 0x7f0403ff, 0x7f040400, 0x7f040401,
-        0x7f040402, 0x7f040403, 0x7f040404, 0x7f040405,
-        0x7f040406
+        0x7f0103fa, 0x7f0103fb, 0x7f0103fc, 0x7f0103fd,
+        0x7f0103fe, 0x7f0103ff, 0x7f010400, 0x7f010401,
+        0x7f010402, 0x7f010403, 0x7f010404, 0x7f010405,
+        0x7f010406
     };
 
     public static final int CaterpillarIndicator_slide_caterpillar=0;
@@ -3620,8 +3628,8 @@ public final class R {
     public static final int CaterpillarIndicator_slide_text_size_selected=12;
 
     public static final int[] CountDownText=new int[]{
-        0x7f040244, 0x7f0402e1, 0x7f040362, 0x7f040363,
-        0x7f04039a, 0x7f04039b, 0x7f0404f1
+        0x7f010244, 0x7f0102e1, 0x7f010362, 0x7f010363,
+        0x7f01039a, 0x7f01039b, 0x7f0104f1
     };
 
     public static final int CountDownText_inCircleColors=0;
@@ -3639,8 +3647,8 @@ public final class R {
     public static final int CountDownText_timeMillis=6;
 
     public static final int[] DiscussionAvatarView=new int[]{
-        0x7f0401f6, 0x7f04024e, 0x7f040253, 0x7f040254,
-        0x7f04030d, 0x7f0403aa, 0x7f04040b
+        0x7f0101f6, 0x7f01024e, 0x7f010253, 0x7f010254,
+        0x7f01030d, 0x7f0103aa, 0x7f01040b
     };
 
     public static final int DiscussionAvatarView_frameColor=0;
@@ -3658,9 +3666,9 @@ public final class R {
     public static final int DiscussionAvatarView_space=6;
 
     public static final int[] DrawableTextView=new int[]{
-        0x7f040088, 0x7f040089, 0x7f04008a, 0x7f0402c7,
-        0x7f0402c8, 0x7f0402c9, 0x7f0403bb, 0x7f0403bc,
-        0x7f0403bd, 0x7f04050a, 0x7f04050b, 0x7f04050c
+        0x7f010088, 0x7f010089, 0x7f01008a, 0x7f0102c7,
+        0x7f0102c8, 0x7f0102c9, 0x7f0103bb, 0x7f0103bc,
+        0x7f0103bd, 0x7f01050a, 0x7f01050b, 0x7f01050c
     };
 
     public static final int DrawableTextView_bottomDrawable=0;
@@ -3688,7 +3696,7 @@ public final class R {
     public static final int DrawableTextView_topDrawableWidth=11;
 
     public static final int[] EmptyLayout=new int[]{
-        0x7f040192, 0x7f040193
+        0x7f010192, 0x7f010193
     };
 
     public static final int EmptyLayout_elEmptyLayoutSrc=0;
@@ -3696,10 +3704,10 @@ public final class R {
     public static final int EmptyLayout_elEmptyLayoutText=1;
 
     public static final int[] EquitiesProgressBar=new int[]{
-        0x7f04006f, 0x7f04015e, 0x7f04018e, 0x7f040200,
-        0x7f040202, 0x7f0402cd, 0x7f040308, 0x7f040396,
-        0x7f040399, 0x7f04039c, 0x7f04039d, 0x7f04039e,
-        0x7f04039f, 0x7f0403a0
+        0x7f01006f, 0x7f01015e, 0x7f01018e, 0x7f010200,
+        0x7f010202, 0x7f0102cd, 0x7f010308, 0x7f010396,
+        0x7f010399, 0x7f01039c, 0x7f01039d, 0x7f01039e,
+        0x7f01039f, 0x7f0103a0
     };
 
     public static final int EquitiesProgressBar_barBgColor=0;
@@ -3731,7 +3739,7 @@ public final class R {
     public static final int EquitiesProgressBar_progressTextSize=13;
 
     public static final int[] LetterView=new int[]{
-        0x7f040000, 0x7f040001, 0x7f040002, 0x7f040003
+        0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003
     };
 
     public static final int LetterView_LetterTextColor=0;
@@ -3743,9 +3751,9 @@ public final class R {
     public static final int LetterView_SelectTextColor=3;
 
     public static final int[] MarqueeViewStyle=new int[]{
-        0x7f040256, 0x7f040366, 0x7f04036a, 0x7f04036e,
-        0x7f04036f, 0x7f0403b0, 0x7f040455, 0x7f0404c7,
-        0x7f0404d9
+        0x7f010256, 0x7f010366, 0x7f01036a, 0x7f01036e,
+        0x7f01036f, 0x7f0103b0, 0x7f010455, 0x7f0104c7,
+        0x7f0104d9
     };
 
     public static final int MarqueeViewStyle_itemAnimationTime=0;
@@ -3767,13 +3775,13 @@ public final class R {
     public static final int MarqueeViewStyle_textSize=8;
 
     public static final int[] MaxHeightRecyclerView=new int[]{
-        0x7f04030e
+        0x7f01030e
     };
 
     public static final int MaxHeightRecyclerView_maxHeight=0;
 
     public static final int[] MoneyTextView=new int[]{
-        0x7f040329, 0x7f04032a, 0x7f04032b
+        0x7f010329, 0x7f01032a, 0x7f01032b
     };
 
     public static final int MoneyTextView_moneyTextColor=0;
@@ -3783,13 +3791,13 @@ public final class R {
     public static final int MoneyTextView_moneyUnitSize=2;
 
     public static final int[] NumberProgressBar=new int[]{
-        0x7f04034a
+        0x7f01034a
     };
 
     public static final int NumberProgressBar_nProgress=0;
 
     public static final int[] ProgressView=new int[]{
-        0x7f040081, 0x7f0403a1, 0x7f0403a2
+        0x7f010081, 0x7f0103a1, 0x7f0103a2
     };
 
     public static final int ProgressView_bg_color=0;
@@ -3799,9 +3807,9 @@ public final class R {
     public static final int ProgressView_progress_round=2;
 
     public static final int[] SwitchView=new int[]{
-        0x7f040070, 0x7f040080, 0x7f0401ff, 0x7f040252,
-        0x7f040359, 0x7f04035a, 0x7f040394, 0x7f040395,
-        0x7f0403af, 0x7f0403e6
+        0x7f010070, 0x7f010080, 0x7f0101ff, 0x7f010252,
+        0x7f010359, 0x7f01035a, 0x7f010394, 0x7f010395,
+        0x7f0103af, 0x7f0103e6
     };
 
     public static final int SwitchView_barColor=0;
@@ -3825,7 +3833,7 @@ public final class R {
     public static final int SwitchView_shadowColor=9;
 
     public static final int[] TextBanner=new int[]{
-        0x7f040034, 0x7f040035, 0x7f040169, 0x7f04018c
+        0x7f010034, 0x7f010035, 0x7f010169, 0x7f01018c
     };
 
     public static final int TextBanner_animIn=0;

@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int detail_dialog_enter = 2130771998;
-        public static final int detail_dialog_exit = 2130771999;
+        public static final int detail_dialog_enter = 2130968606;
+        public static final int detail_dialog_exit = 2130968607;
 
         private anim() {
         }

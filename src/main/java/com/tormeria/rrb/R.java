@@ -4,10 +4,20 @@ public final class R {
     private R() {}
 
     public static final class style {
-        public static final int bottom_normal_text = 0x7f130412;
-        public static final int bottom_selected_text = 0x7f130413;
+        public static final int bottom_normal_text = 0x7f120412;
+        public static final int bottom_selected_text = 0x7f120413;
+        public static final int dialogTheme = 0x7f120000;
+        public static final int MyDialogTheme = 0x7f120001;
 
         private style() {}
+    }
+
+    public static final class color {
+        public static final int color_0A94FF = 0x7f060000;
+        public static final int color_474747 = 0x7f060001;
+        public static final int rrb_ff0030 = 0x7f060002;
+
+        private color() {}
     }
 
     public static final class drawable {
@@ -33,7 +43,7 @@ public final class R {
     }
 
     public static final class xml {
-        public static final int file_paths = 0x7f150000;
+        public static final int file_paths = 0x7f140000;
 
         private xml() {}
     }
@@ -61,16 +71,16 @@ public final class R {
         public static final int dialog_call_qr_group = 0x7f0901fa;
         public static final int dialog_call_qr_iv = 0x7f0901fb;
         public static final int dialog_call_qr_parent = 0x7f0901fc;
-        public static final int dialog_call_title = 0x7f0901fd;
-        public static final int dialog_call_wx_copy = 0x7f0901fe;
-        public static final int dialog_call_wx_no = 0x7f0901ff;
+        public static final int dialog_call_title = 0x7f090004;
+        public static final int dialog_call_wx_copy = 0x7f090005;
+        public static final int dialog_call_wx_no = 0x7f090006;
         public static final int ec_dialog_bg = 0x7f090238;
         public static final int ec_dialog_btn = 0x7f090239;
         public static final int ec_dialog_close = 0x7f09023a;
-        public static final int ec_dialog_title = 0x7f09023b;
-        public static final int main_new_user_welfare_iv = 0x7f09042d;
+        public static final int ec_dialog_title = 0x7f090007;
+        public static final int main_new_user_welfare_iv = 0x7f090008;
         public static final int mobile_navigation = 0x7f090487;
-        public static final int nav_host_fragment_activity_main = 0x7f0904bb;
+        public static final int nav_host_fragment_activity_main = 0x7f090009;
         public static final int nav_view = 0x7f0904be;
         public static final int navigation_home = 0x7f0904c6;
         public static final int navigation_mine = 0x7f0904c7;
@@ -89,10 +99,10 @@ public final class R {
     public static final class layout {
         public static final int activity_main = 0x7f0c003d;
         public static final int dialog_call_main_layout = 0x7f0c006b;
-        public static final int dialog_call_normal_layout = 0x7f0c006c;
-        public static final int fragment_emergency_contact_dialog = 0x7f0c0079;
-        public static final int fragment_service_call_dialog = 0x7f0c0094;
-        public static final int fragment_tip_dialog = 0x7f0c0097;
+        public static final int dialog_call_normal_layout = 0x7f0c0001;
+        public static final int fragment_emergency_contact_dialog = 0x7f0c0002;
+        public static final int fragment_service_call_dialog = 0x7f0c0003;
+        public static final int fragment_tip_dialog = 0x7f0c0004;
         public static final int main_bottom_notification_view = 0x7f0c00ca;
         public static final int main_bottom_service_view = 0x7f0c00cb;
         public static final int update_progress_dialog = 0x7f0c0123;
@@ -108,7 +118,7 @@ public final class R {
     }
 
     public static final class string {
-        public static final int hello_blank_fragment = 0x7f12006a;
+        public static final int hello_blank_fragment = 0x7f11006a;
 
         private string() {}
     }

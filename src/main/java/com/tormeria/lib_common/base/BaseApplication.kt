@@ -18,7 +18,7 @@ class BaseApplication(viewModelStore: ViewModelStore) : Application(), ViewModel
 
     override fun onCreate() {
         super.onCreate()
-
+        Ktx.app = this
     }
 
     /**

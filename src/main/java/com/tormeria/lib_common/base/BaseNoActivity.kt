@@ -109,7 +109,7 @@ abstract class BaseNoActivity<VM : BaseViewModel> : AppCompatActivity(){
     /**
      * 创建viewModel
      */
-    private fun createViewModel() =
+    private fun createViewModel(): VM =
         ViewModelProvider(this)[getVmClazz(this)]
 
     /**

@@ -92,7 +92,7 @@ abstract class BaseNoDialogFragment<VM: BaseViewModel> : DialogFragment() {
         initData()
     }
 
-    private fun createViewModel() =
+    private fun createViewModel(): VM =
         ViewModelProvider(this)[getVmClazz(this)]
 
     abstract fun createObserver()

@@ -59,17 +59,17 @@ abstract class BaseWebActivity<VM : BaseViewModel, VDB : ViewDataBinding> : Base
                         "mqqapi://"
                     )) {
                     if (url.startsWith("weixin://")) {
-                        if (!this@BaseWebActivity.isWeixinAvilible) {
+                        if (!isWeixinAvilible(this@BaseWebActivity)) {
                             ToastUtils.showShort("您还未安装微信")
                             return super.shouldOverrideUrlLoading(view, url)
                         }
                     }else if (url.startsWith("alipays://")) {
-                        if (!this@BaseWebActivity.isAliPayInstalled) {
+                        if (!isAliPayInstalled(this@BaseWebActivity)) {
                             ToastUtils.showShort("您还未安装支付宝")
                             return super.shouldOverrideUrlLoading(view, url)
                         }
                     } else if (url.startsWith("snssdk1128://")) {
-                        if (!this@BaseWebActivity.isDouYinClientAvailable) {
+                        if (!isDouYinClientAvailable(this@BaseWebActivity)) {
                             ToastUtils.showShort("您还未安装抖音")
                             view.loadUrl("https://www.douyin.com/")
                         } else {

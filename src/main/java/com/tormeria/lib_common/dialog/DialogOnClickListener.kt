@@ -14,13 +14,13 @@ interface DialogOnClickListener {
      *
      * @param view Button View
      */
-    fun clickLeftButton(view: View, dialog: Dialog)
+    fun clickLeftButton(view: View?, dialog: Dialog)
 
     /**
      * 右边按钮点击
      *
      * @param view Button View
      */
-    fun clickRightButton(view: View, dialog: Dialog)
+    fun clickRightButton(view: View?, dialog: Dialog)
 
 }

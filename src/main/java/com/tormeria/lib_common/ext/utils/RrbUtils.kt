@@ -34,6 +34,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.tormeria.lib_common.R
 import com.tormeria.lib_common.base.Constants
+import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
 import com.tormeria.lib_common.ext.utils.sp.UserDataStore
 import com.tencent.bugly.crashreport.CrashReport
@@ -328,7 +329,7 @@ fun loginClear(lifecycleScope: CoroutineScope, context: Context) {
     // The coroutine clears the data store asynchronously, while both preference stores are cleared
     // before this function returns.
     lifecycleScope.launch {
-        UserDataStore.write(context, null)
+        UserDataStore.write(context, null as UserInfoBean?)
     }
     SPUtils.getInstance("rrb_user_sp").clear()
     SPHelper.clearAll()

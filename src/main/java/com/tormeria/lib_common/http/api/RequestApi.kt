@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 网络请求
  */
-class RequestApi : BaseRequestApi {
+open class RequestApi : BaseRequestApi {
 
     /**
      * Built once per instance with forceCache false; the two-argument getApi shares this client.

@@ -1,0 +1,6 @@
+package com.tormeria.lib_common.event
+
+/**
+ * Posted on com.norvetra.eventbus.EventBus; subscribers read [value].
+ */
+data class MineLoginStatusEvent(val value: Int)
