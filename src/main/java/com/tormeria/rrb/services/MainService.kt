@@ -3,6 +3,7 @@ package com.tormeria.rrb.services
 import com.tormeria.lib_common.bean.setting.AppVersionBean
 import com.tormeria.lib_common.bean.setting.HomePopupBean
 import com.tormeria.lib_common.bean.user.UserExclusiveServiceBean
+import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.http.reponse.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
@@ -25,4 +26,7 @@ interface MainService {
 
     @GET("/user/getUserExclusiveService")
     suspend fun getUserExclusiveService(@QueryMap map: Map<String,Any>): ApiResponse<UserExclusiveServiceBean>
+
+    @GET("/user/getLoginUserInfo")
+    suspend fun getUserInfo(): ApiResponse<UserInfoBean>
 }
