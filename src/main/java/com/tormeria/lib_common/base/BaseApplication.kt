@@ -4,11 +4,14 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Acts as its own ViewModelStoreOwner so app-wide ViewModels outlive any single screen.
  */
 class BaseApplication(viewModelStore: ViewModelStore) : Application(), ViewModelStoreOwner {
+
+    constructor() : this(ViewModelStore())
 
     //实现ViewModelStoreOwner接口，提供一个ViewModelStore对象
     override val viewModelStore: ViewModelStore = viewModelStore
@@ -19,6 +22,8 @@ class BaseApplication(viewModelStore: ViewModelStore) : Application(), ViewModel
     override fun onCreate() {
         super.onCreate()
         Ktx.app = this
+        // 路由在第一个页面之前初始化（BaseNoActivity.onCreate 即调用 inject）
+        ARouter.init(this)
     }
 
     /**

@@ -1,0 +1,113 @@
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Stand-in for the app's backend, which cannot be had: a small HTTP server on 127.0.0.1 (a free
+ * port) that answers the endpoints the app calls, in the app's ApiResponse envelope
+ * {"code": 0 | error, "msg": ..., "data": ...}, computing each answer from its in-memory state
+ * (users, tokens, orders ...) and the request. The app reaches it through its base-URL setting
+ * (SP rrb_base_url_sp / base_url_key). A request with a token the server does not know gets code
+ * 401, as an expired login.
+ */
+class BackendServer : AutoCloseable {
+
+    /** Answers with a code other than 0. */
+    class Failure(val code: Int, message: String) : RuntimeException(message)
+
+    class User(
+        val mobile: String,
+        var password: String = "",
+        var idName: String = "",
+        var idNo: String = "",
+        var emergencyContact: String = "",
+        var balance: Double = 0.0,
+        var isNewUser: Boolean = true
+    )
+
+    class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
+                val totalMoney: Double, var status: Int, val createTime: String)
+
+    /** One request: query parameters, JSON body and the user its token belongs to. */
+    inner class Call(val query: Map<String, String>, val body: JsonObject, val token: String?) {
+        val user: User? get() = token?.let { tokens[it] }?.let { users[it] }
+
+        /** The logged-in user, or code 401 when the token is missing or unknown. */
+        fun requireUser(): User = user ?: throw Failure(401, "登录已过期，请重新登录")
+
+        fun param(name: String): String? = query[name] ?: body.get(name)?.takeIf { !it.isJsonNull }?.asString
+
+        fun int(name: String, default: Int): Int = param(name)?.toIntOrNull() ?: default
+    }
+
+    private val gson = Gson()
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val routes = HashMap<String, (Call) -> Any?>()
+
+    val users = ConcurrentHashMap<String, User>()
+    val tokens = ConcurrentHashMap<String, String>()
+    val orders = java.util.Collections.synchronizedList(ArrayList<Order>())
+
+    /** The version the server offers; a newer one than the app's makes it offer an update. */
+    var latestVersion = "6.0.1"
+    var minVersion = "6.0.1"
+
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
+
+    init {
+        Seed.routes(this)
+        http.createContext("/") { exchange -> exchange.use { answer(it) } }
+        http.start()
+    }
+
+    fun route(path: String, handler: (Call) -> Any?) {
+        routes[path] = handler
+    }
+
+    /** Logs [mobile] in (creating the user) and returns the token, as a successful login does. */
+    fun login(mobile: String): String {
+        users.getOrPut(mobile) { User(mobile) }
+        val token = UUID.randomUUID().toString()
+        tokens[token] = mobile
+        return token
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            val (k, v) = (it.split('=', limit = 2) + "").take(2)
+            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+        }
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val body = if (text.trimStart().startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
+        val envelope = LinkedHashMap<String, Any?>()
+        val handler = routes[exchange.requestURI.path]
+        try {
+            if (handler == null) throw Failure(404, "接口不存在: ${exchange.requestURI.path}")
+            val data = handler(Call(query, body, token))
+            envelope["code"] = 0
+            envelope["msg"] = "success"
+            envelope["data"] = data
+        } catch (e: Failure) {
+            envelope["code"] = e.code
+            envelope["msg"] = e.message
+            envelope["data"] = null
+        }
+        val bytes = gson.toJson(envelope).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    override fun close() {
+        http.stop(0)
+    }
+}
