@@ -37,7 +37,7 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initSetting(getMBinding().rrbWebView)
+        initSetting(mBinding.rrbWebView)
         // A missing extra turns into the text "null" here, not an empty string, so the title, URL
         // and source compare against "null".
         web_title = intent.getStringExtra("web_title").toString()
@@ -48,21 +48,21 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
         web_can_back = intent.getBooleanExtra("web_can_back", false)
         // The three visibility flags come from the extras read just above, so these lines must run
         // after them.
-        getMBinding().rrbWebToolbar.visibility = if (web_need_tool) View.VISIBLE else View.GONE
-        getMBinding().rrbWebClose.visibility = if (web_can_back) View.VISIBLE else View.GONE
-        getMBinding().rrbWebShare.visibility = if (web_need_share) View.VISIBLE else View.GONE
-        getMBinding().rrbWebTitle.text = web_title
+        mBinding.rrbWebToolbar.visibility = if (web_need_tool) View.VISIBLE else View.GONE
+        mBinding.rrbWebClose.visibility = if (web_can_back) View.VISIBLE else View.GONE
+        mBinding.rrbWebShare.visibility = if (web_need_share) View.VISIBLE else View.GONE
+        mBinding.rrbWebTitle.text = web_title
         // The progress client is attached before loadUrl so the first load already drives the
         // progress bar.
         initUrl()
         LogUtils.v("rrb_webActivity", web_url)
-        getMBinding().rrbWebView.loadUrl(web_url)
-        getMBinding().rrbWebBack.clickNoRepeat {
+        mBinding.rrbWebView.loadUrl(web_url)
+        mBinding.rrbWebBack.clickNoRepeat {
             // Only when the close button is shown does back step through the page history;
             // otherwise back always leaves the screen.
             if (web_can_back) {
-                if (getMBinding().rrbWebView.canGoBack()) {
-                    getMBinding().rrbWebView.goBack()
+                if (mBinding.rrbWebView.canGoBack()) {
+                    mBinding.rrbWebView.goBack()
                 } else {
                     finish()
                 }
@@ -70,10 +70,10 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
                 finish()
             }
         }
-        getMBinding().rrbWebClose.clickNoRepeat {
+        mBinding.rrbWebClose.clickNoRepeat {
             finish()
         }
-        getMBinding().rrbWebShare.clickNoRepeat {
+        mBinding.rrbWebShare.clickNoRepeat {
             // The share action captures the current URL and title at the moment of the click.
             val shareDialog = ShareDialog().build(getShareAction())
             shareDialog.show(this.supportFragmentManager, "web_share_dialog")
@@ -81,7 +81,7 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
     }
 
     override fun getWebView(): WebView {
-        return getMBinding().rrbWebView
+        return mBinding.rrbWebView
     }
 
     override fun createObserver() {
@@ -100,16 +100,16 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
     }
 
     private fun initUrl() {
-        getMBinding().rrbWebView.webChromeClient = object : WebChromeClient() {
+        mBinding.rrbWebView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 when(newProgress){
                     // At 100 the bar is hidden; any lower value shows it again, so a later load
                     // brings it back.
-                    100 -> getMBinding().rrbWebProgress.visibility = View.GONE
+                    100 -> mBinding.rrbWebProgress.visibility = View.GONE
                     else -> {
-                        if (getMBinding().rrbWebProgress.visibility == View.GONE)
-                            getMBinding().rrbWebProgress.visibility = View.VISIBLE
-                        getMBinding().rrbWebProgress.progress = newProgress
+                        if (mBinding.rrbWebProgress.visibility == View.GONE)
+                            mBinding.rrbWebProgress.visibility = View.VISIBLE
+                        mBinding.rrbWebProgress.progress = newProgress
                     }
 
                 }

@@ -46,7 +46,7 @@ class PwdLoginFragment : BaseFragment<LoginViewModel, FragmentPwdLoginBinding>()
         mLoginPhoneEt = mBinding.pwdLoginPhoneInclude.loginPhoneEt
         mLoginPwdEt = mBinding.pwdLoginPhoneInclude.loginPwdEt
         // 加 空格
-        mLoginPhoneEt.mobileFormat()
+        mobileFormat(mLoginPhoneEt)
 
         initClick()
     }

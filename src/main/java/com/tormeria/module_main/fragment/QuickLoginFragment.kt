@@ -62,7 +62,7 @@ class QuickLoginFragment : BaseFragment<LoginViewModel, FragmentQuickLoginBindin
         mLoginQuickGetCode = mBinding.quickPhoneInclude.loginQuickGetCode
         mLoginQuickEt = mBinding.quickPhoneInclude.loginQuickEt
 
-        mLoginPhoneEt.mobileFormat()
+        mobileFormat(mLoginPhoneEt)
 
         initClick()
     }
@@ -112,7 +112,7 @@ class QuickLoginFragment : BaseFragment<LoginViewModel, FragmentQuickLoginBindin
 
                 // The phone field shows a formatted number, so mobileFormatText() is sent rather
                 // than the raw text; the same value is checked in checkPhoneNum and sent on login.
-                val map = mutableMapOf<String, Any>("mobile" to mLoginPhoneEt.mobileFormatText())
+                val map = mutableMapOf<String, Any>("mobile" to mobileFormatText(mLoginPhoneEt))
                 mViewModel.getVerificationCode(map, "login")
             }
         }
@@ -134,7 +134,7 @@ class QuickLoginFragment : BaseFragment<LoginViewModel, FragmentQuickLoginBindin
             }
 
             val params = mutableMapOf<String, Any>()
-            params["Mobile"] = mLoginPhoneEt.mobileFormatText()
+            params["Mobile"] = mobileFormatText(mLoginPhoneEt)
             params["VerifyCode"] = mLoginQuickEt.text.toString()
             mViewModel.quickLogin(mActivity, params)
         }
@@ -162,7 +162,7 @@ class QuickLoginFragment : BaseFragment<LoginViewModel, FragmentQuickLoginBindin
                 if (it.isSuccess) {
                     // The token is stored before loginToFinish so a finishing activity or the next
                     // screen can already read it.
-                    SPHelper.setSP_TOKEN((it.data as LoginBean).token)
+                    SPHelper.SP_TOKEN = (it.data as LoginBean).token
                     loginToFinish()
                     // Tells other screens that the user is now logged in; it is posted only on
                     // success.
@@ -206,7 +206,7 @@ class QuickLoginFragment : BaseFragment<LoginViewModel, FragmentQuickLoginBindin
         if (TextUtils.isEmpty(mLoginPhoneEt.text.toString())) {
             ToastUtils.showShort(com.tormeria.lib_common.R.string.string_hint_phone_number_cannot_be_empty)
             return false
-        } else if (!RegexUtils.isMobileSimple(mLoginPhoneEt.mobileFormatText())) {
+        } else if (!RegexUtils.isMobileSimple(mobileFormatText(mLoginPhoneEt))) {
             ToastUtils.showShort(com.tormeria.lib_common.R.string.string_hint_wrong_of_phone_number)
             return false
         }

@@ -41,7 +41,7 @@ class LoginViewModel: BaseViewModel() {
     /*
         提示
      */
-    val hintLiveData = HintLiveData.getInstance()
+    val hintLiveData = HintLiveData.instance
     /**
      * Observers read hint results here, not from hintLiveData directly. Cached and fresh data both
      * reach them as the same DataUiState shape.
@@ -81,13 +81,13 @@ class LoginViewModel: BaseViewModel() {
      * code from a forgot-password code by the state alone.
      */
     private fun vCodeSuccess(it: Any?) {
-        // The success state is built with code 200 here. The other login flows leave the code at
-        // the DataUiState default.
-        loginVCodeState.value = DataUiState(true, 200, it = it)
+        // The success state is built with code 200 here. The other login flows set the code to
+        // 0.
+        loginVCodeState.value = DataUiState(isSuccess = true, code = 200, data = it)
     }
 
     private fun vCodeFail(it: ApiException) {
-        loginVCodeState.value = DataUiState(false, it.errCode,it.errorMsg,"")
+        loginVCodeState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = "")
     }
 
     /**
@@ -99,8 +99,8 @@ class LoginViewModel: BaseViewModel() {
                 val jsonObj = HttpEngine.getRequestBody(map)
                 apiLoginService.quickLogin(jsonObj);
             },
-            { loginQuickState.value = DataUiState(true, it=it) },
-            { loginQuickState.value = DataUiState(false, it.errCode, it.errorMsg) },
+            { loginQuickState.value = DataUiState(isSuccess = true, code = 0, data = it) },
+            { loginQuickState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             true
         )
     }
@@ -115,11 +115,11 @@ class LoginViewModel: BaseViewModel() {
                 apiLoginService.pwdLogin(jsonObj);
             },
             {
-                loginPwdState.value = DataUiState(true, it=it)
+                loginPwdState.value = DataUiState(isSuccess = true, code = 0, data = it)
 
             },
             {
-                loginPwdState.value = DataUiState(false, it.errCode, it.errorMsg)
+                loginPwdState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
 
             },
             true
@@ -133,8 +133,8 @@ class LoginViewModel: BaseViewModel() {
     fun getRegisterNum(needLoad: Boolean = true) {
         requestNoCheck(
             { apiLoginService.getRegisterUser() },
-            { registerNumState.value = DataUiState(true, it=it.data) },
-            { registerNumState.value = DataUiState(false, it.errCode, it.errorMsg) },
+            { registerNumState.value = DataUiState(isSuccess = true, code = 0, data = it.data) },
+            { registerNumState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             needLoad
         )
     }
@@ -149,11 +149,11 @@ class LoginViewModel: BaseViewModel() {
                 apiLoginService.forgetPwd(jsonObj);
             },
             {
-                forgetPwdState.value = DataUiState(true, it=it)
+                forgetPwdState.value = DataUiState(isSuccess = true, code = 0, data = it)
 
             },
             {
-                forgetPwdState.value = DataUiState(false, it.errCode, it.errorMsg)
+                forgetPwdState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
 
             },
             true
@@ -168,7 +168,7 @@ class LoginViewModel: BaseViewModel() {
         // later calls reuse it and skip the network. A failed fetch leaves the cache null, so the
         // next call retries.
         if (hintLiveData.value != null){
-            hintState.value = DataUiState(true, it=hintLiveData.value)
+            hintState.value = DataUiState(isSuccess = true, code = 0, data = hintLiveData.value)
             return
         }
         // The final false is passed where the other calls pass true or needLoad. Judging from
@@ -182,11 +182,11 @@ class LoginViewModel: BaseViewModel() {
                 // The cache is filled before the state is posted. An observer that calls
                 // getHintData again from its callback then gets the cached path.
                 hintLiveData.value = it
-                hintState.value = DataUiState(true, it=it)
+                hintState.value = DataUiState(isSuccess = true, code = 0, data = it)
 
             },
             {
-                hintState.value = DataUiState(false, it.errCode, it.errorMsg)
+                hintState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
 
             },
             false

@@ -34,7 +34,7 @@ open class WelcomeActivity : BaseNoActivity<BaseViewModel>(){
         if (mSpPermission.getBoolean("isFirstGetPermission", true)) {
             val permission = ShowPermissionDialog()
             permission.show(supportFragmentManager, "welcome_permissionDialog")
-            permission.setOnDialogClick { object :
+            permission.onDialogClick = { object :
                 DialogOnClickListener {
                 override fun clickLeftButton(view: View?, dialog: Dialog) {
                     permission.dismiss()
