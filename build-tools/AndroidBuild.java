@@ -346,7 +346,7 @@ public class AndroidBuild {
 
   static Map<String, Map<String, String>> definedResources(List<Path> resDirs) throws IOException {
     Map<String, Map<String, String>> d = new HashMap<>();
-    Pattern val = Pattern.compile("<(string|color|dimen|bool|integer|style|attr|declare-styleable|string-array|integer-array|array|plurals|fraction|drawable|item)\\b([^>]*)>");
+    Pattern val = Pattern.compile("<(string-array|integer-array|string|color|dimen|bool|integer|style|attr|declare-styleable|array|plurals|fraction|drawable|item)\\b([^>]*)>");
     for (Path r : resDirs) {
       List<Path> dirs;
       try (Stream<Path> s = Files.list(r)) { dirs = s.filter(Files::isDirectory).toList(); }

@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.tormeria.lib_common.DataBinderMapperImpl());
+    addMapper(new com.tormeria.module_main.DataBinderMapperImpl());
   }
 }

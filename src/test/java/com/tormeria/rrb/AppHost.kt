@@ -1,0 +1,70 @@
+package com.tormeria.rrb
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import backend.BackendServer
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor
+import com.alibaba.android.arouter.utils.Consts
+import com.blankj.utilcode.util.SPUtils
+import com.tormeria.lib_common.base.Constants
+import java.io.File
+import java.net.JarURLConnection
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of the app's start under Robolectric: the backend stand-in on this machine, the
+ * app's base-URL setting pointing at it, and ARouter's route tables. On a device ARouter finds its
+ * generated ARouter$$Root/Providers/Interceptors classes by scanning the APK's dex files; here there
+ * are none, so they are listed from the class path into ARouter's own route cache and loaded.
+ */
+object AppHost {
+
+    fun start(): BackendServer {
+        val app = RuntimeEnvironment.getApplication()
+        val server = BackendServer()
+        SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
+        loadRoutes(app)
+        return server
+    }
+
+    private fun loadRoutes(app: Application) {
+        app.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+            .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClassNames()).commit()
+        LogisticsCenter.init(app, DefaultPoolExecutor.getInstance())
+        // what ARouter.init does once the tables are loaded: start its interceptor service
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
+    }
+
+    private fun routeClassNames(): Set<String> {
+        val dir = Consts.ROUTE_ROOT_PAKCAGE.replace('.', '/')
+        val prefixes = listOf("Root", "Providers", "Interceptors").map { "${Consts.SDK_NAME}${Consts.SEPARATOR}$it${Consts.SEPARATOR}" }
+        val out = sortedSetOf<String>()
+        fun add(entry: String) {
+            val simple = entry.substringAfterLast('/').removeSuffix(".class")
+            if (entry.endsWith(".class") && prefixes.any { simple.startsWith(it) }) out += "${Consts.ROUTE_ROOT_PAKCAGE}.$simple"
+        }
+        for (url in javaClass.classLoader!!.getResources(dir)) {
+            when (url.protocol) {
+                "file" -> File(url.toURI()).listFiles()?.forEach { add(it.name) }
+                "jar" -> (url.openConnection() as JarURLConnection).jarFile.entries().asSequence()
+                    .filter { it.name.startsWith("$dir/") }.forEach { add(it.name) }
+            }
+        }
+        return out
+    }
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+}
