@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.base.BaseViewPagerAdapter
-import com.tormeria.lib_common.ext.utils.getScreenWidth
+import com.tormeria.lib_common.ext.utils.screenWidth
 import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_home.R
 import com.tormeria.module_home.databinding.ActivityHomePolicyBinding
@@ -64,7 +64,7 @@ class HomePolicyActivity : BaseActivity<BaseViewModel, ActivityHomePolicyBinding
             val textView = TextView(this)
             // Each tab is a third of the screen wide, so about three tabs fit before the strip has
             // to scroll.
-            textView.width = getScreenWidth(this) / 3
+            textView.width = screenWidth / 3
             textView.text = arrTitles[index]
             textView.gravity = Gravity.CENTER
             tab.customView = textView

@@ -38,7 +38,7 @@ class HomeAnalysisRVAdapter(layoutResId: Int): BaseQuickAdapter<Any, BaseViewHol
     init {
 
         // Opens in policy mode with four rows.
-        data = policyTitles.toMutableList()
+        setNewInstance(policyTitles.toMutableList())
     }
 
 
@@ -72,7 +72,7 @@ class HomeAnalysisRVAdapter(layoutResId: Int): BaseQuickAdapter<Any, BaseViewHol
         this.type = type
         data.clear()
         // The list is replaced with a new one, so the clear call only empties the old instance.
-        data = if (type == DATA_TYPE_POLICY) policyTitles.toMutableList() else ssTitles.toMutableList()
+        setNewInstance(if (type == DATA_TYPE_POLICY) policyTitles.toMutableList() else ssTitles.toMutableList())
         notifyDataSetChanged()
     }
 }

@@ -43,7 +43,7 @@ class HomeServiceRVAdapter(layoutInt: Int) :
 
     init {
         // Titles act as the data only to give six rows; convert reads everything by position.
-        data = title.toMutableList()
+        setNewInstance(title.toMutableList())
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
@@ -86,7 +86,7 @@ class HomeServiceRVAdapter(layoutInt: Int) :
         holder.setImageResource(com.tormeria.module_home.R.id.item_home_service_bg, bgs[holder.adapterPosition])
         holder.setImageResource(com.tormeria.module_home.R.id.item_home_service_icon, icons[holder.adapterPosition])
         // content holds string resource ids, so getColorSpan receives ids, not text.
-        val sp = getColorSpan(context, colorArr, indexArr, null, content[holder.adapterPosition])
+        val sp = getColorSpan(context, colorArr, indexArr, "", content[holder.adapterPosition])
         holder.setText(com.tormeria.module_home.R.id.item_home_service_content, sp)
     }
 }

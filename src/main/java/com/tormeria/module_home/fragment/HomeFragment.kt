@@ -114,7 +114,7 @@ class HomeFragment :
                 .data(R.drawable.home_briefing_gif)
                 .target(this)
                 .build()
-            requireContext().getGifImageLoader().enqueue(requestGifTemp)
+            getGifImageLoader(requireContext()).enqueue(requestGifTemp)
         }
     }
 
@@ -130,7 +130,7 @@ class HomeFragment :
      */
     private fun getToolCityInfo(cityId: Int) {
         mViewModel.getToolCityInfo(
-            mutableMapOf<String, Any?>().apply {
+            mutableMapOf<String, Any>().apply {
                 put("cityId", cityId)
             }
         )
@@ -244,8 +244,8 @@ class HomeFragment :
                         // Re-posts the existing bean instead of re-fetching. This makes the
                         // observer redraw the person label and base field with the new
                         // personIndex.
-                        mViewModel.getToolCityInfoState().postValue(
-                            DataUiState(
+                        mViewModel.toolCityInfoState.postValue(
+                            DataUiState(code = 0,
                                 isSuccess = true,
                                 data = this.toolCityInfoBean
                             )
@@ -431,7 +431,7 @@ class HomeFragment :
             }
         }
 
-        mViewModel.getToolCityInfoState().observe(this) {
+        mViewModel.toolCityInfoState.observe(this) {
             if (it.isSuccess) {
                 // Each reply overwrites the base field with the mode's minimum, discarding any
                 // typed value.
@@ -462,7 +462,7 @@ class HomeFragment :
             }
         }
 
-        mViewModel.getTopTenListState().observe(this) {
+        mViewModel.topTenListState.observe(this) {
             if (it.isSuccess) {
                 mBinding.homeSmartRefresh.finishRefresh()
                 initTopTen(it.data as HomeTopTenBean)
@@ -470,7 +470,7 @@ class HomeFragment :
         }
 
         //购买服务人数
-        mViewModel.getRegisterNumState().observe(this) {
+        mViewModel.registerNumState.observe(this) {
             if (it.isSuccess) {
                 (it.data as HomePageBean).run {
                     mBinding.itemHomeTopInclude.homeBuyNumTv.text = this.userOrderCount.toString()
@@ -480,19 +480,19 @@ class HomeFragment :
             }
         }
 
-        mViewModel.getBannerState().observe(this) {
+        mViewModel.bannerState.observe(this) {
             if (it.isSuccess) {
                 val data = (it.data as HomeBannerListBean)
                 // Runs on every successful banner reply. Each refresh sets a new adapter and
                 // indicator.
                 mBinding.itemHomeServiceInclude.homeFragmentBanner
                     .addBannerLifecycleObserver(this)
-                    .setAdapter(getAdapter(data.list))
+                    .setAdapter(getAdapter(data.list.toMutableList()))
                     .setIndicator(RectangleIndicator(requireContext()))
             }
         }
 
-        mViewModel.getHintState().observe(this) {
+        mViewModel.hintState.observe(this) {
             if (it.isSuccess) {
                 val data = (it.data as HintBean)
                 mBinding.itemHomeTopInclude.homeFragmentTip.text = data.homeTitleTip

@@ -20,20 +20,20 @@ class BriefingViewModel : BaseViewModel() {
         requestNoCheck(
             { apiHomeService.getDailyBriefing(map) },
             {
-                // Success stores it.data, the unwrapped payload, with errorCode 0 and not 200 as
+                // Success stores it.data, the unwrapped payload, with code 0 and not 200 as
                 // the consulting calls use.
                 briefingDetailState.value =
-                    DataUiState(errorCode = 0, successData = it.data, isSuccess = true)
+                    DataUiState(code = 0, data = it.data, isSuccess = true)
             },
             { briefingDetailState.value =
-                DataUiState(errorMsg = it.errorMsg, errorCode = it.errCode, successData = null, isSuccess = false)
+                DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             },
             true
         )
     }
 
     /**
-     * Observers must check isSuccess, because a failure publishes successData as null.
+     * Observers must check isSuccess, because a failure publishes data as null.
      */
     var briefingDateState: MutableLiveData<DataUiState<*>> = MutableLiveData()
     fun getBriefingDate() {
@@ -42,11 +42,11 @@ class BriefingViewModel : BaseViewModel() {
             { apiHomeService.getBriefingDate() },
             {
                 briefingDateState.value =
-                    DataUiState(errorCode = 0, successData = it.data, isSuccess = true)
+                    DataUiState(code = 0, data = it.data, isSuccess = true)
             },
             {
                 briefingDateState.value =
-                    DataUiState(errorMsg = it.errorMsg, errorCode = it.errCode, successData = null, isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             },
             true
         )

@@ -12,7 +12,7 @@ import com.tormeria.module_home.apiManage.apiConsultingService
 import kotlin.collections.mutableListOf
 
 /**
- * Each state always carries a non-null successData, even on failure, so observers must tell
+ * Each state always carries non-null data, even on failure, so observers must tell
  * results apart by isSuccess and not by the payload.
  */
 class ConsultingViewModel : BaseViewModel() {
@@ -25,9 +25,9 @@ class ConsultingViewModel : BaseViewModel() {
             { apiConsultingService.getConsultingList(HttpEngine.getRequestBody(map)) },
             {
                 // Here request hands over the payload itself, so it is stored without unwrapping,
-                // and successData is never null.
+                // and data is never null.
                 consultingListState.value =
-                    DataUiState(errorCode = 200, successData = it, isSuccess = true)
+                    DataUiState(code = 200, data = it, isSuccess = true)
             },
             {
                 // on failure, publish a list holding one default item
@@ -36,7 +36,7 @@ class ConsultingViewModel : BaseViewModel() {
                 // that draw whatever arrives will show one blank entry.
                 dataList.add(ConsultingListBean())
                 consultingListState.value =
-                    DataUiState(errorMsg = it.errorMsg, errorCode = it.errCode, successData = dataList, isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = dataList, isSuccess = false)
             },
             true
         )
@@ -48,13 +48,13 @@ class ConsultingViewModel : BaseViewModel() {
             { apiConsultingService.confirmConsultingService(HttpEngine.getRequestBody(map)) },
             {
                 confirmConsultingState.value =
-                    DataUiState(errorCode = 200, successData = it, isSuccess = true)
+                    DataUiState(code = 200, data = it, isSuccess = true)
             },
             {
                 // The failure state holds a freshly made default bean, not null, so fields read
                 // from it come out as the bean's defaults.
                 confirmConsultingState.value =
-                    DataUiState(errorMsg = it.errorMsg, errorCode = it.errCode, successData = ConsultingConfirmBean(), isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = ConsultingConfirmBean(), isSuccess = false)
             },
             true
         )
@@ -66,11 +66,11 @@ class ConsultingViewModel : BaseViewModel() {
             { apiConsultingService.createConsultingOrder(HttpEngine.getRequestBody(map)) },
             {
                 consultingCreateState.value =
-                    DataUiState(errorCode = 200, successData = it, isSuccess = true)
+                    DataUiState(code = 200, data = it, isSuccess = true)
             },
             {
                 consultingCreateState.value =
-                    DataUiState(errorMsg = it.errorMsg, errorCode = it.errCode, successData = CreateConsultingOrderBean(), isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = CreateConsultingOrderBean(), isSuccess = false)
             },
             true
         )

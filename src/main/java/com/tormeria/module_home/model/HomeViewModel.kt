@@ -13,11 +13,11 @@ import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.ext.viewmodel.requestNoCheck
 import com.tormeria.lib_common.livedata.custom.CityListLiveData
 import com.tormeria.lib_common.livedata.custom.HintLiveData
-import com.tormeria.module_home.apiManage.getApiHomeService
+import com.tormeria.module_home.apiManage.apiHomeService
 import java.util.LinkedHashMap
 
 /**
- * Every request publishes a DataUiState with errCode 0 and isSuccess true on success, or the error
+ * Every request publishes a DataUiState with code 0 and isSuccess true on success, or the error
  * fields with null data on failure, so each screen observes one LiveData per endpoint.
  */
 class HomeViewModel : BaseViewModel() {
@@ -31,7 +31,7 @@ class HomeViewModel : BaseViewModel() {
      * Shared across the app, so a city list fetched here is reused by any other screen that reads
      * this instance.
      */
-    val cityListLiveData = CityListLiveData.getInstance() // 全局城市列表
+    val cityListLiveData = CityListLiveData.instance // 全局城市列表
 
     var toolCityInfoState: MutableLiveData<DataUiState<*>> = MutableLiveData()
 
@@ -48,7 +48,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * Shared hint cache, filled by getHintData on its first successful response.
      */
-    val hintLiveData = HintLiveData.getInstance() // 热点提示
+    val hintLiveData = HintLiveData.instance // 热点提示
     var hintState: MutableLiveData<DataUiState<*>> = MutableLiveData()
 
     var bannerState: MutableLiveData<DataUiState<*>> = MutableLiveData()
@@ -63,15 +63,15 @@ class HomeViewModel : BaseViewModel() {
         // again; once filled, the network is never hit again for the life of the shared instance,
         // and a stale list is re-emitted as is.
         if (cityListLiveData.value != null) { // 如果已经请求好了,直接赋值发射
-            val requestHint = DataUiState<CityListBean>(errCode = 0, data = cityListLiveData.value, isSuccess = true)
+            val requestHint = DataUiState<CityListBean?>(code = 0, data = cityListLiveData.value, isSuccess = true)
             cityListState.value = requestHint
         } else {
             request(
                 {
-                    getApiHomeService().getCitySettingList(mutableMapOf())
+                    apiHomeService.getCitySettingList(mutableMapOf())
                 }, {
                     val topListState = DataUiState(
-                        errCode = 0,
+                        code = 0,
                         isSuccess = true,
                         data = it
                     )
@@ -83,9 +83,9 @@ class HomeViewModel : BaseViewModel() {
                     // Failures carry the server errCode and message with null data, letting
                     // observers tell failure from an empty result by isSuccess rather than by
                     // data.
-                    val responseFail = DataUiState<CityListBean>(
-                        errCode = it.errCode,
-                        errMsg = it.errorMsg,
+                    val responseFail = DataUiState<CityListBean?>(
+                        code = it.errCode,
+                        errMessage = it.errorMsg,
                         data = null,
                         isSuccess = false
                     )
@@ -101,17 +101,17 @@ class HomeViewModel : BaseViewModel() {
      * caller wants.
      */
     fun getToolCityInfo(map: Map<String, Any>) {
-        request({ getApiHomeService().getToolCityInfo(map) }, {
+        request({ apiHomeService.getToolCityInfo(map) }, {
             val topListState = DataUiState(
-                errCode = 0,
+                code = 0,
                 isSuccess = true,
                 data = it
             )
             toolCityInfoState.value = topListState
         }, {
-            val responseFail = DataUiState<ToolCityInfoBean>(
-                errCode = it.errCode,
-                errMsg = it.errorMsg,
+            val responseFail = DataUiState<ToolCityInfoBean?>(
+                code = it.errCode,
+                errMessage = it.errorMsg,
                 data = null,
                 isSuccess = false
             )
@@ -122,17 +122,17 @@ class HomeViewModel : BaseViewModel() {
     fun getTopTenList(needLoad:Boolean = true) {
         // requestNoCheck hands back the whole response wrapper, so the payload is unwrapped via
         // it.data; the request-based calls receive the payload directly.
-        requestNoCheck({ getApiHomeService().getTopTen() }, {
+        requestNoCheck({ apiHomeService.getTopTen() }, {
             val topListState = DataUiState(
-                errCode = 0,
+                code = 0,
                 isSuccess = true,
                 data = it.data
             )
             topTenListState.value = topListState
         }, {
-            val responseFail = DataUiState<HomeTopTenBean>(
-                errCode = it.errCode,
-                errMsg = it.errorMsg,
+            val responseFail = DataUiState<HomeTopTenBean?>(
+                code = it.errCode,
+                errMessage = it.errorMsg,
                 data = null,
                 isSuccess = false
             )
@@ -141,17 +141,17 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun getRegisterNum(needLoad:Boolean = true) {
-        requestNoCheck({ getApiHomeService().getServiceUser() }, {
+        requestNoCheck({ apiHomeService.getServiceUser() }, {
             val topListState = DataUiState(
-                errCode = 0,
+                code = 0,
                 isSuccess = true,
                 data = it.data
             )
             registerNumState.value = topListState
         }, {
-            val responseFail = DataUiState<HomePageBean>(
-                errCode = it.errCode,
-                errMsg = it.errorMsg,
+            val responseFail = DataUiState<HomePageBean?>(
+                code = it.errCode,
+                errMessage = it.errorMsg,
                 data = null,
                 isSuccess = false
             )
@@ -163,21 +163,21 @@ class HomeViewModel : BaseViewModel() {
         // Same cache-first rule as the city list: a cached hint is re-emitted synchronously and no
         // request is made.
         if (hintLiveData.value != null) { // 如果已经请求好了,直接赋值发射
-            val requestHint = DataUiState<HintBean>(errCode = 0, data = hintLiveData.value, isSuccess = true)
+            val requestHint = DataUiState<HintBean?>(code = 0, data = hintLiveData.value, isSuccess = true)
             hintState.value = requestHint
         } else {
-            request({ getApiHomeService().getHintOrder() }, {
+            request({ apiHomeService.getHintOrder() }, {
                 val topListState = DataUiState(
-                    errCode = 0,
+                    code = 0,
                     isSuccess = true,
                     data = it
                 )
                 hintLiveData.value = it
                 hintState.value = topListState
             }, {
-                val responseFail = DataUiState<HintBean>(
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                val responseFail = DataUiState<HintBean?>(
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     data = null,
                     isSuccess = false
                 )
@@ -194,17 +194,17 @@ class HomeViewModel : BaseViewModel() {
         // category for this page.
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["categoryId"] = 20
-        request( { getApiHomeService().getAdList(map) }, {
+        request( { apiHomeService.getAdList(map) }, {
             val topListState = DataUiState(
-                errCode = 0,
+                code = 0,
                 isSuccess = true,
                 data = it
             )
             bannerState.value = topListState
         }, {
-            val responseFail = DataUiState<HomeBannerListBean>(
-                errCode = it.errCode,
-                errMsg = it.errorMsg,
+            val responseFail = DataUiState<HomeBannerListBean?>(
+                code = it.errCode,
+                errMessage = it.errorMsg,
                 data = null,
                 isSuccess = false
             )

@@ -13,17 +13,17 @@ class NewsViewModel : BaseViewModel() {
         requestNoCheck(
             { apiHomeService.getArticleList(map) },
             {
-                // Success is signalled with errorCode 0 and the raw response data, so observers
+                // Success is signalled with code 0 and the raw response data, so observers
                 // must cast data to the expected bean themselves.
-                newsListState.value = DataUiState(errorCode = 0, isSuccess = true, data = it.data)
+                newsListState.value = DataUiState(code = 0, isSuccess = true, data = it.data)
             },
             {
                 // On failure data is set to null, so observers must check isSuccess before reading
                 // data.
                 newsListState.value = DataUiState(
                     isSuccess = false,
-                    errorMsg = it.errorMsg,
-                    errorCode = it.errCode,
+                    errMessage = it.errorMsg,
+                    code = it.errCode,
                     data = null
                 )
             }, needLoad

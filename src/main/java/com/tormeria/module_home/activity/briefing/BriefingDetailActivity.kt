@@ -93,7 +93,7 @@ class BriefingDetailActivity : BaseActivity<BriefingViewModel, ActivityBriefingD
     override fun createObserver() {
         mViewModel.briefingDetailState.observe(this, Observer {
             it.run {
-                if (isSuccess()) {
+                if (isSuccess) {
                     // A null bean, a null list or an empty image URL all count as "no briefing"
                     // and show the empty view.
                     val bean = data as BriefingDetailBean?

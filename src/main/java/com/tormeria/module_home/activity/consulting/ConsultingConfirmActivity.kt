@@ -74,6 +74,7 @@ class ConsultingConfirmActivity : BaseActivity<BaseViewModel, ActivityConsulting
             val map = mutableMapOf<String, Any>()   //格式化数据格式
             map["product_id"] = vm.confirmConsultingState.value!!.data.product!!.id!!
             map["use_amount"] = methodType //1-选中 2-其他方式
+            vm.createConsultingOrder(map)
         }
     }
 
