@@ -137,7 +137,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     navController.navigate(R.id.navigation_mine)
                 // The service item opens a dialog and never navigates. Returning true still marks
                 // it as selected.
-                R.id.navigation_service -> ServiceCallDialogFragment.newInstance(from = "main")
+                R.id.navigation_service -> ServiceCallDialogFragment.newInstance("main")
                     .show(supportFragmentManager, "main_service_dialog")
             }
             true
@@ -167,7 +167,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val notificationTab: BottomNavigationItemView = bottomNavigationMenuView.getChildAt(3) as BottomNavigationItemView
         // The service icon is added inside the order tab, so clipping is turned off to let it draw
         // past the tab's bounds.
-        orderTab.isClipChildren = false
+        orderTab.clipChildren = false
         notificationIcon =
             View.inflate(this, R.layout.main_bottom_notification_view, null)
         serviceIv = (View.inflate(this, R.layout.main_bottom_service_view, null) as ImageView)
@@ -183,9 +183,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 val appVersionName = AppUtils.getAppVersionName()
                 // A negative result means the installed version is older than coerceVersionNo.
                 // That case offers an optional update.
-                val compareResult = appVersionName.compareVersion(appVersionBean.coerceVersionNo)
+                val compareResult = compareVersion(appVersionName, appVersionBean.coerceVersionNo)
                 //强制更新
-                val coerceBool = AppUtils.getAppVersionName().compareVersion(appVersionBean.minNo) < 0
+                val coerceBool = compareVersion(AppUtils.getAppVersionName(), appVersionBean.minNo) < 0
                 if (coerceBool) {
                     //强制更新
                     showTipDialog(appVersionBean.coerceVersionDesc, true, appVersionBean.coerceUrl)

@@ -98,7 +98,7 @@ class ServiceCallDialogFragment : BaseDialogFragment<MainViewModel, FragmentServ
         mBinding.dialogCallNormalInclude.dialogCallNormalRightbtn.clickNoRepeat {
             // Both call buttons dial the same bean.mobile, which the observer guarantees is
             // non-empty.
-            requireContext().callPhone(bean.mobile)
+            callPhone(requireContext(), bean.mobile)
         }
         mBinding.dialogCallMainInclude.dialogCallWxCopy.clickNoRepeat {
             val textViewCopy = mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -111,7 +111,7 @@ class ServiceCallDialogFragment : BaseDialogFragment<MainViewModel, FragmentServ
             ToastUtils.showShort("复制成功")
         }
         mBinding.dialogCallMainInclude.dialogCallBtn.clickNoRepeat {
-            requireContext().callPhone(bean.mobile)
+            callPhone(requireContext(), bean.mobile)
         }
         mBinding.dialogCallMainInclude.dialogCallOnlineBtn.clickNoRepeat {
             val baiduWeb: Uri = Uri.parse(HttpConstant.BAIDU_BUSINESS_BRIEF)

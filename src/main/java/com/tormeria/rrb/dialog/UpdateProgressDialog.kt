@@ -150,7 +150,7 @@ class UpdateProgressDialog(private val mBuilder: Builder) {
     }
 
     fun updateProgress(progress: Int) {
-        mDialogProgress?.setCurrentCount(progress)
+        mDialogProgress?.setCurrentCount(progress.toFloat())
         // Progress 45 shows "45%"; the value is shown as passed, with no clamping.
         mDialogText?.text = "$progress%"
     }

@@ -11,6 +11,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.utils.DownloadUtil
+import com.tormeria.lib_common.ext.utils.sp.UserDataStore
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.module_home.apiManage.apiMainService
 import com.tormeria.rrb.dialog.UpdateProgressDialog
@@ -27,15 +28,15 @@ class MainViewModel : BaseViewModel() {
     internal var userInfoState = MutableLiveData<DataUiState<*>>()
 
     /**
-     * On success the state carries errCode 0 and the data. On failure it carries the server's
+     * On success the state carries code 0 and the data. On failure it carries the server's
      * message and code, with null data.
      */
     fun getUserExclusiveService() {
         request(
             {
-                apiMainService.getUserExclusiveService()
+                apiMainService.getUserExclusiveService(mutableMapOf())
             }, {
-                userExclusiveServiceState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                userExclusiveServiceState.value = DataUiState(code = 0, data = it, isSuccess = true)
             }, {
                 userExclusiveServiceState.value = DataUiState(
                     it.errorMsg, it.errCode, null, false
@@ -49,7 +50,7 @@ class MainViewModel : BaseViewModel() {
             {
                 apiMainService.getHomePopup()
             }, {
-                homePopupState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                homePopupState.value = DataUiState(code = 0, data = it, isSuccess = true)
             }, {
                 homePopupState.value = DataUiState(
                     it.errorMsg, it.errCode, null, false
@@ -63,7 +64,7 @@ class MainViewModel : BaseViewModel() {
             {
                 apiMainService.getAppVersion(map)
             }, {
-                appVersionState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                appVersionState.value = DataUiState(code = 0, data = it, isSuccess = true)
             }, {
                 appVersionState.value = DataUiState(
                     it.errorMsg, it.errCode, null, false
@@ -77,13 +78,13 @@ class MainViewModel : BaseViewModel() {
             {
                 apiMainService.getUserInfo()
             }, {
-                userInfoState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                userInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
                 saveUserToDataStore(context, it)
             }, {
                 userInfoState.value = DataUiState(
                     it.errorMsg, it.errCode, null, false
                 )
-            }, isShowLoading = true
+            }, isShowDialog = true
         )
     }
 
@@ -94,7 +95,7 @@ class MainViewModel : BaseViewModel() {
     private fun saveUserToDataStore(context: Context, userBean: UserInfoBean?) {
         userBean?.let {
             viewModelScope.launch {
-                saveUserBlock(context, userBean)
+                UserDataStore.write(context, userBean)
             }
         }
 

@@ -12,7 +12,7 @@ class WXEntryActivity : WXCallbackActivity() {
         super.onResp(resp)
         // Every result code is posted, including cancel and failure, so observers must check the
         // code themselves.
-        WxPayRespLiveData.getInstance().postValue(resp.errCode)
+        WxPayRespLiveData.instance.postValue(resp.errCode)
         when (resp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
 

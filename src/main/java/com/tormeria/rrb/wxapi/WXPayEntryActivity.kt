@@ -37,7 +37,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp?) {
         // A null response posts nothing, but the activity still finishes below.
         resp?.run {
-            WxPayRespLiveData.getInstance().postValue(errCode)
+            WxPayRespLiveData.instance.postValue(errCode)
             when (this.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
 
