@@ -27,7 +27,7 @@ class MessageManagerActivity : BaseActivity<SettingViewModel, ActivityMessageMan
         mBinding.messageManagerRv.adapter = mAdapter
         // The empty view is bound to the list so that showEmpty and showSuccess swap which of the
         // two is visible.
-        mBinding.messageManagerEmpty.setBindView(mBinding.messageManagerRv)
+        mBinding.messageManagerEmpty.bindView(mBinding.messageManagerRv)
         mBinding.messageManagerSmart.setOnRefreshListener {
             // The old rows are cleared before the reload because the observer appends results and
             // does not replace them.

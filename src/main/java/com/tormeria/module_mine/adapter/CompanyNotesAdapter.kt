@@ -18,7 +18,7 @@ class CompanyNotesAdapter(
     var contentList :List<String>
     init {
         val timeList = mContext.resources.getStringArray(com.tormeria.lib_common.R.array.company_notes_time)
-        data = timeList.toMutableList()
+        setNewInstance(timeList.toMutableList())
 
         val contentArray = mContext.resources.getStringArray(com.tormeria.lib_common.R.array.company_notes_content)
         contentList = contentArray.toMutableList()

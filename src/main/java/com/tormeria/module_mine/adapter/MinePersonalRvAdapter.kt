@@ -24,7 +24,7 @@ class MinePersonalRvAdapter(layoutResId: Int) :
 
     init {
         // bgs is used only to set the row count to two; convert reads by position, not from item.
-        data = bgs.toMutableList<Any>()
+        setNewInstance(bgs.toMutableList<Any>())
     }
     override fun convert(
         holder: BaseViewHolder,

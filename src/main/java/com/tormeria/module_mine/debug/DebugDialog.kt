@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.ToastUtils
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.LoginBean
 import com.tormeria.lib_common.event.MineLoginStatusEvent
-import com.tormeria.lib_common.ext.utils.getScreenWidth
+import com.tormeria.lib_common.ext.utils.screenWidth
 import com.tormeria.lib_common.ext.utils.loginClear
 import com.tormeria.lib_common.ext.utils.mobileFormat
 import com.tormeria.lib_common.ext.utils.mobileFormatText
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
-import com.tormeria.lib_common.ext.utils.sp.getUserProtoDataStore
+import com.tormeria.lib_common.ext.utils.sp.userProtoDataStore
 import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_mine.R
 import com.tormeria.module_mine.databinding.DialogDebugBinding
@@ -49,7 +49,7 @@ class DebugDialog : BaseActivity<DebugViewModel, DialogDebugBinding>() {
         val dialogWindow = window
         dialogWindow.apply {
             val lp = attributes
-            lp.width = (getScreenWidth(this@DebugDialog) * 0.95).toInt()
+            lp.width = (this@DebugDialog.screenWidth * 0.95).toInt()
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT
             attributes = lp
         }
@@ -151,7 +151,7 @@ class DebugDialog : BaseActivity<DebugViewModel, DialogDebugBinding>() {
             finish()
         }
         val user = runBlocking {
-            getUserProtoDataStore().data.first()
+            userProtoDataStore.data.first()
         }
         user?.let {
             if (!it.mobile.isNullOrEmpty()) {

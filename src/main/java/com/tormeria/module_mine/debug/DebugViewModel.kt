@@ -15,13 +15,13 @@ class DebugViewModel : BaseViewModel() {
     internal var debugLoginState = MutableLiveData<DataUiState<*>>()
 
     /**
-     * Publishes the outcome through debugLoginState; a success always carries errCode 0 with the
+     * Publishes the outcome through debugLoginState; a success always carries code 0 with the
      * response as data, a failure carries the server message and code with null data.
      */
     fun debugLogin(map: Map<String, Any?>) {
         request(
             { debugMineService.quickLogin(HttpEngine.getRequestBody(map)) },
-            { debugLoginState.value = DataUiState(errCode = 0, data = it, isSuccess = true) },
+            { debugLoginState.value = DataUiState(code = 0, data = it, isSuccess = true) },
             { debugLoginState.value = DataUiState(it.errorMsg, it.errCode, null, false) },
             true,
         )

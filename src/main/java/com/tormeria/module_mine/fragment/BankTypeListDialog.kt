@@ -25,7 +25,7 @@ class BankTypeListDialog : BaseDialogFragment<BankViewModel, FragmentBankTypeLis
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.dialogBankTypeRv.layoutManager = LinearLayoutManager(requireContext())
         val adapter =
-            BankTypeListAdapter(R.layout.adapter_bank_type_item_layout, data.list)
+            BankTypeListAdapter(R.layout.adapter_bank_type_item_layout, data.list.toMutableList())
         mBinding.dialogBankTypeRv.adapter = adapter
 
         // The clicked item is passed to the listener before dismiss, so the caller receives it

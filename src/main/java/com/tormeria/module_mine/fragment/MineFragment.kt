@@ -21,7 +21,7 @@ import com.tormeria.lib_common.event.MineLoginStatusEvent
 import com.tormeria.lib_common.ext.utils.loginClear
 import com.tormeria.lib_common.ext.utils.mapPut
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
-import com.tormeria.lib_common.ext.utils.sp.getUserProtoDataStore
+import com.tormeria.lib_common.ext.utils.sp.userProtoDataStore
 import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_mine.R
 import com.tormeria.module_mine.activity.about.AboutUsActivity
@@ -33,7 +33,7 @@ import com.tormeria.module_mine.debug.DebugWindowUtil
 import com.tormeria.module_mine.model.MineViewModel
 import com.tormeria.rrb.bean.UserPrefs.User
 import com.norvetra.eventbus.EventBus
-import com.norvetra.eventbus.UI
+import com.norvetra.eventbus.getUI
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -52,7 +52,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             // runBlocking waits for the first value the user DataStore emits, so the cached
             // profile is in hand before the header is filled.
             val user = runBlocking {
-                getUserProtoDataStore(mActivity).data.first()
+                mActivity.userProtoDataStore.data.first()
             }
             // An empty mobile in the cached profile triggers a server fetch. Its result arrives
             // through userInfoState and redraws the header via initTopUser(null, bean), replacing
@@ -108,7 +108,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         if (data.isEmpty()) {
             return
         }
-        mineMoreServiceRvAdapter = MineMoreServiceRvAdapter(R.layout.rv_item_mine_more_service_layout, data)
+        mineMoreServiceRvAdapter = MineMoreServiceRvAdapter(R.layout.rv_item_mine_more_service_layout, data.toMutableList())
         mBinding.mineMoreServiceRv.let {
             it.layoutManager = GridLayoutManager(context, 3)
             it.adapter = mineMoreServiceRvAdapter
@@ -201,7 +201,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             }
             mineDebugBtn.clickNoRepeat {
                 // Checks isAdded first so a second tap does not add the debug window again.
-                if(!DebugWindowUtil.INSTANCE.isAdded){
+                if(!DebugWindowUtil.INSTANCE.isAdded()){
                     DebugWindowUtil.INSTANCE.showWindow(requireContext())
                 }
             }
@@ -228,7 +228,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
     override fun createObserver() {
         mViewModel.userInfoState.observe(this) {
             when {
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     // On success, data is cast to UserInfoBean; any other type throws here.
                     initTopUser(null, it.data as UserInfoBean)
                 }
@@ -243,7 +243,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
                 return@observe
             }
             when {
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     // The server flag decides the path: true opens recharge, false explains the
                     // requirement in a dialog.
                     if ((it.data as BaseBean).bool) {
@@ -259,7 +259,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         }
         mViewModel.outsideServiceListState.observe(this){
             when{
-                it.isSuccess()->{
+                it.isSuccess->{
                     initMoreServiceRv((it.data as OutsideServiceListBean).list)
                 }
             }
@@ -267,7 +267,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // Registered under this class's simple name on the UI thread.
         EventBus.register(
             javaClass.simpleName,
-            UI,
+            getUI(),
             MineLoginStatusEvent::class.java,
             {
                 // Only event values 1 and 2 refresh the user info, and only while the fragment is

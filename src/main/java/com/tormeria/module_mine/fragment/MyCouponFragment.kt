@@ -56,7 +56,7 @@ class MyCouponFragment : BaseFragment<CouponViewModel, FragmentMyCouponBinding>(
         mBinding.fragmentCouponRv.layoutManager = LinearLayoutManager(context)
         mBinding.fragmentCouponRv.adapter = myCouponRvAdapter
 
-        mBinding.fragmentCouponEmpty.setBindView(mBinding.fragmentCouponRv)
+        mBinding.fragmentCouponEmpty.bindView(mBinding.fragmentCouponRv)
     }
 
     override fun lazyLoadData() {
@@ -81,7 +81,7 @@ class MyCouponFragment : BaseFragment<CouponViewModel, FragmentMyCouponBinding>(
                 // An empty or null list on the first page means there are no coupons at all, so
                 // the refresh and load-more indicators are both closed and the empty view is
                 // shown. On later pages an empty list falls through to the total check.
-                if (bean.list.isNull() && page == 1) {
+                if (isNull(bean.list) && page == 1) {
                     mBinding.fragmentCouponSmart.finishRefresh()
                     mBinding.fragmentCouponSmart.finishLoadMoreWithNoMoreData()
                     mBinding.fragmentCouponEmpty.showEmpty()

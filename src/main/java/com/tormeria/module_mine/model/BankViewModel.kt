@@ -39,9 +39,9 @@ class BankViewModel : BaseViewModel() {
             var params:MutableMap<String,Any> = mutableMapOf()
             apiMineService.getBankList(params)
         },{
-            // Success is recorded as errCode 0 with isSuccess true; observers should branch on
+            // Success is recorded as code 0 with isSuccess true; observers should branch on
             // isSuccess rather than on data, which carries the raw response.
-            bankListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            bankListState.value = DataUiState(code = 0, data = it, isSuccess = true)
         },{
             // On failure data is always null and the error text and code come from the failed
             // request.
@@ -59,7 +59,7 @@ class BankViewModel : BaseViewModel() {
             var body = HttpEngine.getRequestBody(map)
             apiMineService.saveBank(body)
         },{
-            bankSaveState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            bankSaveState.value = DataUiState(code = 0, data = it, isSuccess = true)
         },{
             bankSaveState.value = DataUiState(it.errorMsg, it.errCode, null, false)
         }, true)
@@ -74,7 +74,7 @@ class BankViewModel : BaseViewModel() {
             // City tree goes through cacheMineService rather than apiMineService.
             cacheMineService.getCityTreeList(params)
         },{
-            cityTreeListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            cityTreeListState.value = DataUiState(code = 0, data = it, isSuccess = true)
         },{
             cityTreeListState.value = DataUiState(it.errorMsg, it.errCode, null, false)
         }, true)
@@ -88,7 +88,7 @@ class BankViewModel : BaseViewModel() {
             var params:MutableMap<String,Any> = mutableMapOf()
             cacheMineService.getSettingBankList(params)
         },{
-            settingBankListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            settingBankListState.value = DataUiState(code = 0, data = it, isSuccess = true)
         },{
             settingBankListState.value = DataUiState(it.errorMsg, it.errCode, null, false)
         }, true)
@@ -102,7 +102,7 @@ class BankViewModel : BaseViewModel() {
             var body = HttpEngine.getRequestBody(map)
             apiMineService.delBank(body)
         },{
-            delBankState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            delBankState.value = DataUiState(code = 0, data = it, isSuccess = true)
         },{
             delBankState.value = DataUiState(it.errorMsg, it.errCode, null, false)
         }, true)

@@ -10,24 +10,24 @@ import com.tormeria.module_mine.apiManage.apiMineService
 class CouponViewModel : BaseViewModel() {
     /**
      * Success and failure share this LiveData, so observers must check isSuccess first; on failure
-     * data is null and errorString carries the message.
+     * data is null and errMessage carries the message.
      */
     var couponListState = MutableLiveData<DataUiState<*>>()
     fun getUserCouponList(map: Map<String, Any>) {
         request({
-            apiMineService.getCouponList(map)
+            apiMineService.getCouponList(map.toMutableMap())
         }, {
             val data = DataUiState<CouponListBean>(
-                errorCode = 0,
+                code = 0,
                 data = it,
                 isSuccess = true
             )
             // Assigning value uses LiveData.setValue, which must run on the main thread.
             couponListState.value = data
         }, {
-            val error = DataUiState<Any>(
-                errorString = it.errorMsg,
-                errorCode = it.errCode,
+            val error = DataUiState<Any?>(
+                errMessage = it.errorMsg,
+                code = it.errCode,
                 data = null,
                 isSuccess = false
             )

@@ -19,22 +19,22 @@ import okhttp3.MultipartBody
 import java.io.File
 
 /**
- * Each operation reports through its own LiveData holder. Success is posted with errCode 0 and
+ * Each operation reports through its own LiveData holder. Success is posted with code 0 and
  * isSuccess true, and failure with the server message, code, null data and isSuccess false.
  */
 class DataManagerViewModel:BaseViewModel() {
 
-    internal var updateState = MutableLiveData<DataUiState<Any>>()
-    internal var settingHospitalState = MutableLiveData<DataUiState<SettingHospitalListBean>>()
-    var settingBankListState = MutableLiveData<DataUiState<SettingBankListBean>>()
-    var upLoadMultipleImgState = MutableLiveData<DataUiState<List<UploadImgBean>>>()
-    var upLoadSingleImgState = MutableLiveData<DataUiState<UploadImgBean>>()
-    var updateUserIdInfoState = MutableLiveData<DataUiState<Any>>()
-    var userInfoState = MutableLiveData<DataUiState<UserInfoBean>>()
+    internal var updateState = MutableLiveData<DataUiState<Any?>>()
+    internal var settingHospitalState = MutableLiveData<DataUiState<SettingHospitalListBean?>>()
+    var settingBankListState = MutableLiveData<DataUiState<SettingBankListBean?>>()
+    var upLoadMultipleImgState = MutableLiveData<DataUiState<List<UploadImgBean>?>>()
+    var upLoadSingleImgState = MutableLiveData<DataUiState<UploadImgBean?>>()
+    var updateUserIdInfoState = MutableLiveData<DataUiState<Any?>>()
+    var userInfoState = MutableLiveData<DataUiState<UserInfoBean?>>()
     var userInfoLiveData: UserInfoLiveData
 
     init {
-        userInfoLiveData = UserInfoLiveData.getInstance()
+        userInfoLiveData = UserInfoLiveData.instance
     }
 
     /**
@@ -47,7 +47,7 @@ class DataManagerViewModel:BaseViewModel() {
                 apiMineService.updateUserSocialSecurity(requestBody)
             },
             {
-                updateState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                updateState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 updateState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -66,7 +66,7 @@ class DataManagerViewModel:BaseViewModel() {
                 cacheMineService.getHospitalList(map)
             },
             {
-                settingHospitalState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                settingHospitalState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 settingHospitalState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -81,7 +81,7 @@ class DataManagerViewModel:BaseViewModel() {
                 cacheMineService.getSettingBankList(map)
             },
             {
-                settingBankListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                settingBankListState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 settingBankListState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -128,7 +128,7 @@ class DataManagerViewModel:BaseViewModel() {
                 )
             },
             {
-                DataUiState<List<UploadImgBean>>(errCode = 0, data = it, isSuccess = true).let {
+                DataUiState<List<UploadImgBean>?>(code = 0, data = it, isSuccess = true).let {
                     upLoadMultipleImgState.value = it
                 }
                 // The copies are deleted on success and on failure alike, after the state is
@@ -138,7 +138,7 @@ class DataManagerViewModel:BaseViewModel() {
                 }
             },
             {
-                DataUiState<List<UploadImgBean>>(it.errorMsg, it.errCode, null, false).let {
+                DataUiState<List<UploadImgBean>?>(it.errorMsg, it.errCode, null, false).let {
                     upLoadMultipleImgState.value = it
                 }
                 for (file in fileList){
@@ -176,13 +176,13 @@ class DataManagerViewModel:BaseViewModel() {
                     )
                 },
                 {
-                    DataUiState<UploadImgBean>(errCode = 0, data = it, isSuccess = true).let {
+                    DataUiState<UploadImgBean?>(code = 0, data = it, isSuccess = true).let {
                         upLoadSingleImgState.value = it
                     }
                     FileUtils.delete(file)
                 },
                 {
-                    DataUiState<UploadImgBean>(it.errorMsg, it.errCode, null, false).let {
+                    DataUiState<UploadImgBean?>(it.errorMsg, it.errCode, null, false).let {
                         upLoadSingleImgState.value = it
                     }
                     FileUtils.delete(file)
@@ -198,12 +198,12 @@ class DataManagerViewModel:BaseViewModel() {
                 apiMineService.updateUserIdInfo(requestBody)
             },
             {
-                DataUiState(errCode = 0, data = it, isSuccess = true).let {it1->
+                DataUiState<Any?>(code = 0, data = it, isSuccess = true).let {it1->
                     updateUserIdInfoState.value = it1
                 }
             },
             {
-                DataUiState<Any>(it.errorMsg, it.errCode, null, false).let {
+                DataUiState<Any?>(it.errorMsg, it.errCode, null, false).let {
                     updateUserIdInfoState.value = it
                 }
             },
@@ -215,7 +215,7 @@ class DataManagerViewModel:BaseViewModel() {
         // A cached user from the shared UserInfoLiveData is returned without a network call, so
         // data can be stale until that cache is changed elsewhere.
         if (userInfoLiveData.value!=null){
-            DataUiState(errCode = 0, data = userInfoLiveData.value, isSuccess = true).let {
+            DataUiState(code = 0, data = userInfoLiveData.value, isSuccess = true).let {
                 userInfoState.value = it
             }
             return
@@ -226,13 +226,13 @@ class DataManagerViewModel:BaseViewModel() {
                 apiMineService.getLoginUserInfo(map)
             },
             {
-                DataUiState(errCode = 0, data = it, isSuccess = true).let {it1->
+                DataUiState<UserInfoBean?>(code = 0, data = it, isSuccess = true).let {it1->
                     userInfoLiveData.value = it
                     userInfoState.value = it1
                 }
             },
             {
-                DataUiState<UserInfoBean>(it.errorMsg, it.errCode, null, false).let {
+                DataUiState<UserInfoBean?>(it.errorMsg, it.errCode, null, false).let {
                     userInfoState.value = it
                 }
             },

@@ -21,17 +21,17 @@ class EmergencyViewModel : BaseViewModel() {
             apiMineService.updateEmergencyContact(HttpEngine.getRequestBody(map))
         }, {
             val data = DataUiState<Any>(
-                errorCode = 0,
+                code = 0,
                 data = it,
                 isSuccess = true
             )
-            // errorCode 0 marks success; the returned object is passed on untyped, so observers
+            // code 0 marks success; the returned object is passed on untyped, so observers
             // should only rely on isSuccess.
             updateEmergencyState.value = data
         }, {
-            val error = DataUiState<Any>(
-                errorString = it.errorMsg,
-                errorCode = it.errCode,
+            val error = DataUiState<Any?>(
+                errMessage = it.errorMsg,
+                code = it.errCode,
                 data = null,
                 isSuccess = false
             )
@@ -45,15 +45,15 @@ class EmergencyViewModel : BaseViewModel() {
             apiMineService.getLoginUserInfo(mutableMapOf())
         }, {
             val data = DataUiState<UserInfoBean>(
-                errorCode = 0,
+                code = 0,
                 data = it,
                 isSuccess = true
             )
             userInfoState.value = data
         }, {
-            val error = DataUiState<Any>(
-                errorString = it.errorMsg,
-                errorCode = it.errCode,
+            val error = DataUiState<Any?>(
+                errMessage = it.errorMsg,
+                code = it.errCode,
                 data = null,
                 isSuccess = false
             )

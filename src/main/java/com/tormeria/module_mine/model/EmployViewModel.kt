@@ -11,7 +11,7 @@ import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.lib_common.livedata.custom.EmployLiveData
 import com.tormeria.lib_common.livedata.custom.HintLiveData
-import com.tormeria.module_mine.apiManage.getApiMineService
+import com.tormeria.module_mine.apiManage.apiMineService
 import com.tormeria.module_mine.livedata.SignLiveData
 import okhttp3.MultipartBody
 import java.io.File
@@ -24,14 +24,14 @@ import java.io.File
 class EmployViewModel : BaseViewModel() {
 
     var employState = MutableLiveData<DataUiState<*>>()
-    val employLiveData = EmployLiveData.getInstance()
+    val employLiveData = EmployLiveData.instance
 
     var employCreateState = MutableLiveData<DataUiState<*>>()
     
     var isSignContractState = MutableLiveData<DataUiState<*>>()
-    val signLiveData = SignLiveData.getInstance()
+    val signLiveData = SignLiveData.instance
 
-    val hintLiveData = HintLiveData.getInstance()
+    val hintLiveData = HintLiveData.instance
     var hintState = MutableLiveData<DataUiState<*>>()
 
     var upLoadSingleImgState = MutableLiveData<DataUiState<*>>()
@@ -41,23 +41,23 @@ class EmployViewModel : BaseViewModel() {
     fun isCreateEmployer() {
         // Served from the shared EmployLiveData instance when it already holds a value, so the
         // server is queried once until that instance is cleared; this path reports success with
-        // errorCode 0 even though no request ran.
+        // code 0 even though no request ran.
         if (employLiveData.value != null) {
-            val dataUiState = DataUiState(errorCode = 0, data = employLiveData.value, isSuccess = true)
+            val dataUiState = DataUiState(code = 0, data = employLiveData.value, isSuccess = true)
             employState.value = dataUiState
         } else {
             request(
-                requestServer = { getApiMineService().isCreateEmployer() },
-                requestSuccess = {
-                    val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+                block = { apiMineService.isCreateEmployer() },
+                success = {
+                    val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                     employLiveData.value = it
                     employState.value = dataUiState
                 },
-                requestError = {
+                error = {
                     val dataUiState = DataUiState(it.errorMsg, it.errCode, null, false)
                     employState.value = dataUiState
                 },
-                loadingFlag = true
+                isShowDialog = true
             )
         }
 
@@ -65,18 +65,18 @@ class EmployViewModel : BaseViewModel() {
 
     fun employerCreate(map: Map<String, Any>) {
         request(
-            requestServer = {
+            block = {
                 val requestBody = HttpEngine.getRequestBody(map)
-                getApiMineService().employerCreate(requestBody)
+                apiMineService.employerCreate(requestBody)
             },
-            requestSuccess = {
-                val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 employCreateState.value = dataUiState
             },
-            requestError = {
+            error = {
                 val dataUiState = DataUiState(it.errorMsg, it.errCode, null, false)
                 employCreateState.value = dataUiState
-            }, loadingFlag = true
+            }, isShowDialog = true
         )
     }
 
@@ -84,11 +84,11 @@ class EmployViewModel : BaseViewModel() {
         // Same caching rule as isCreateEmployer: a non-null SignLiveData value is reused and no
         // request is made, so a changed sign status is not seen while the cached value stays set.
         if (signLiveData.value != null) {
-            val dataUiState = DataUiState(errorCode = 0, data = signLiveData.value, isSuccess = true)
+            val dataUiState = DataUiState(code = 0, data = signLiveData.value, isSuccess = true)
             isSignContractState.value = dataUiState
         } else {
-            request({ getApiMineService().isSignContract() }, {
-                val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+            request({ apiMineService.isSignContract() }, {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 signLiveData.value = it
                 isSignContractState.value = dataUiState
             }, {
@@ -103,11 +103,11 @@ class EmployViewModel : BaseViewModel() {
         // Cached hint data short-circuits the request; unlike the other lookups this one passes
         // false for the loading flag, so no loading indicator is shown on the network path.
         if (hintLiveData.value != null) {
-            val dataUiState = DataUiState(errorCode = 0, data = hintLiveData.value, isSuccess = true)
+            val dataUiState = DataUiState(code = 0, data = hintLiveData.value, isSuccess = true)
             hintState.value = dataUiState
         } else {
-            request({ getApiMineService().getHintOrder() }, {
-                val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+            request({ apiMineService.getHintOrder() }, {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 // The cache is filled before the state is posted, so an observer reacting to
                 // hintState already sees the cached value.
                 hintLiveData.value = it
@@ -132,9 +132,9 @@ class EmployViewModel : BaseViewModel() {
         request(
             {
                 val requestBody = singleImgBuider.build()
-                getApiMineService().singleImg(requestBody)
+                apiMineService.singleImg(requestBody)
             }, {
-                val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 upLoadSingleImgState.value = dataUiState
             }, {
                 val dataUiState = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -147,9 +147,9 @@ class EmployViewModel : BaseViewModel() {
         request(
             {
                 val requestBody = HttpEngine.getRequestBody(map)
-                getApiMineService().signVerify(requestBody)
+                apiMineService.signVerify(requestBody)
             }, {
-                val dataUiState = DataUiState(errorCode = 0, data = it, isSuccess = true)
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 signVerifyState.value = dataUiState
             }, {
                 val dataUiState = DataUiState(it.errorMsg, it.errCode, null, false)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class MineViewModel : BaseViewModel() {
 
     /**
-     * Each state holds the latest result: on success errCode is 0 with the fetched data, and on
+     * Each state holds the latest result: on success code is 0 with the fetched data, and on
      * failure data is null with the server's error message and code.
      */
     var userExclusiveServiceState = MutableLiveData<DataUiState<*>>()
@@ -34,11 +34,11 @@ class MineViewModel : BaseViewModel() {
         request(
             { apiMineService.getUserExclusiveService(mutableMapOf()) },
             {
-                userExclusiveServiceState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                userExclusiveServiceState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 userExclusiveServiceState.value =
-                    DataUiState(errorMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             }
         )
     }
@@ -50,14 +50,14 @@ class MineViewModel : BaseViewModel() {
         request(
             { apiMineService.getLoginUserInfo(mutableMapOf()) },
             {
-                userInfoState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                userInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
                 // Observers of userInfoState are notified before this save completes, so a read of
                 // UserDataStore right after that notification may still see the previous user.
                 saveUserToDataStore(context, it)
             },
             {
                 userInfoState.value =
-                    DataUiState(errorMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+                    DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             },
             true
         )
@@ -70,10 +70,10 @@ class MineViewModel : BaseViewModel() {
         request(
             { apiMineService.checkIsCanCz() },
             {
-                checkIsCanCzState.value =   DataUiState(errCode = 0, data = it, isSuccess = true)
+                checkIsCanCzState.value =   DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
-                checkIsCanCzState.value =  DataUiState(errorMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+                checkIsCanCzState.value =  DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             },
             true
         )
@@ -85,10 +85,10 @@ class MineViewModel : BaseViewModel() {
         request(
             { apiMineService.getOutsideServiceList() },
             {
-                outsideServiceListState.value =   DataUiState(errCode = 0, data = it, isSuccess = true)
+                outsideServiceListState.value =   DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
-                outsideServiceListState.value =  DataUiState(errorMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+                outsideServiceListState.value =  DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
             },
             false
         )

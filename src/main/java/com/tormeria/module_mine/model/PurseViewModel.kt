@@ -13,7 +13,7 @@ import com.tormeria.module_mine.apiManage.apiMineService
 import kotlinx.coroutines.launch
 
 /**
- * Each request writes to its own LiveData, with a success state (errCode 0 and the result) or a
+ * Each request writes to its own LiveData, with a success state (code 0 and the result) or a
  * failure state (the error code and message), so one screen can observe each call separately.
  */
 class PurseViewModel : BaseViewModel() {
@@ -36,8 +36,8 @@ class PurseViewModel : BaseViewModel() {
             {
                 val dataUiState = DataUiState(
                     isSuccess = true,
-                    errCode = 0,
-                    result = it,
+                    code = 0,
+                    data = it,
                 )
                 // The store write is launched before the LiveData update but runs on its own, so
                 // observers may see the new user before the stored copy has changed.
@@ -48,8 +48,8 @@ class PurseViewModel : BaseViewModel() {
             {
                 val dataUiState = DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg, data = null,
                 )
                 userInfoState.value = dataUiState
             },
@@ -81,15 +81,15 @@ class PurseViewModel : BaseViewModel() {
             {
               val dataUiState = DataUiState(
                   isSuccess = true,
-                  errCode = 0,
-                  result = it,
+                  code = 0,
+                  data = it,
               )
               userBillListState.value = dataUiState
             },{
               val dataUiState=   DataUiState(
                   isSuccess = false,
-                  errCode = it.errCode,
-                  errMsg = it.errorMsg,
+                  code = it.errCode,
+                  errMessage = it.errorMsg, data = null,
               )
                 userBillListState.value = dataUiState
             },refresh)
@@ -105,15 +105,15 @@ class PurseViewModel : BaseViewModel() {
             {
                 val dataUiState = DataUiState(
                     isSuccess = true,
-                    errCode = 0,
-                    result = it,
+                    code = 0,
+                    data = it,
                 )
                 userCashState.value = dataUiState
             },{
                 val dataUiState=   DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg, data = null,
                 )
                 userCashState.value = dataUiState
             },true)
@@ -125,15 +125,15 @@ class PurseViewModel : BaseViewModel() {
             {
                 val dataUiState = DataUiState(
                     isSuccess = true,
-                    errCode = 0,
-                    result = it,
+                    code = 0,
+                    data = it,
                 )
                 userCashInfoState.value = dataUiState
             },{
                 val dataUiState=   DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg, data = null,
                 )
                 userCashInfoState.value = dataUiState
             },true)
@@ -145,15 +145,15 @@ class PurseViewModel : BaseViewModel() {
             {
                 val dataUiState = DataUiState(
                     isSuccess = true,
-                    errCode = 0,
-                    result = it,
+                    code = 0,
+                    data = it,
                 )
                 bankListState.value = dataUiState
             },{
                 val dataUiState=   DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg, data = null,
                 )
                 bankListState.value = dataUiState
             },true)

@@ -17,28 +17,28 @@ class RechargeViewModel : BaseViewModel() {
 
 
     //创建充值订单
-    var rechargeOrderState: MutableLiveData<DataUiState<BaseBean>> = MutableLiveData()
+    var rechargeOrderState: MutableLiveData<DataUiState<BaseBean?>> = MutableLiveData()
 
     //获取登录用户信息
-    var userInfoState: MutableLiveData<DataUiState<UserInfoBean>> = MutableLiveData()
+    var userInfoState: MutableLiveData<DataUiState<UserInfoBean?>> = MutableLiveData()
 
     //获取阶段结余
-    var stageResidueMoneyState: MutableLiveData<DataUiState<StageResidueMoneyBean>> = MutableLiveData()
+    var stageResidueMoneyState: MutableLiveData<DataUiState<StageResidueMoneyBean?>> = MutableLiveData()
 
 
 
     /**
      * Turns the map into a request body and posts a new recharge order. Success always reports
-     * errCode 0 with isSuccess true; failure carries the server message and code with null data,
+     * code 0 with isSuccess true; failure carries the server message and code with null data,
      * so observers must check isSuccess before reading data.
      */
     fun createCzOrder(map: Map<String, Any>) {
         request({ apiMineService.createCzOrder(HttpEngine.getRequestBody(map)) }, {
             // Assigning value requires the main thread.
-            rechargeOrderState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            rechargeOrderState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
             rechargeOrderState.value =
-                DataUiState(errMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+                DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, true)
     }
 
@@ -50,9 +50,9 @@ class RechargeViewModel : BaseViewModel() {
             // user.
             apiMineService.getLoginUserInfo(mutableMapOf())
         }, {
-            userInfoState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            userInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
-            userInfoState.value = DataUiState(errMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+            userInfoState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, true)
     }
 
@@ -63,9 +63,9 @@ class RechargeViewModel : BaseViewModel() {
         request({
             apiMineService.getStageResidueMoney(mutableMapOf())
         }, {
-            stageResidueMoneyState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+            stageResidueMoneyState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
-            stageResidueMoneyState.value = DataUiState(errMsg = it.errorMsg, errCode = it.errCode, data = null, isSuccess = false)
+            stageResidueMoneyState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, true)
     }
 }

@@ -17,14 +17,14 @@ import com.tormeria.module_mine.apiManage.apiMineService
  */
 class SettingViewModel : BaseViewModel() {
 
-    internal var updatePwdState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //修改密码
-    internal var updateUserMobileState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //修改手机号
-    var vCodeState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //短信验证码
+    internal var updatePwdState: MutableLiveData<DataUiState<Any?>> = MutableLiveData() //修改密码
+    internal var updateUserMobileState: MutableLiveData<DataUiState<Any?>> = MutableLiveData() //修改手机号
+    var vCodeState: MutableLiveData<DataUiState<Any?>> = MutableLiveData() //短信验证码
     var saveFeedbackState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //反馈
-    var userInfoState: MutableLiveData<DataUiState<UserInfoBean>> = MutableLiveData() //获取用户详情
-    var setAutoOrderState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //设置自动接单
-    var deleteUserState: MutableLiveData<DataUiState<Any>> = MutableLiveData() //注销账号
-    var messageListState: MutableLiveData<DataUiState<MessageListBean>> = MutableLiveData() //消息列表
+    var userInfoState: MutableLiveData<DataUiState<UserInfoBean?>> = MutableLiveData() //获取用户详情
+    var setAutoOrderState: MutableLiveData<DataUiState<Any?>> = MutableLiveData() //设置自动接单
+    var deleteUserState: MutableLiveData<DataUiState<Any?>> = MutableLiveData() //注销账号
+    var messageListState: MutableLiveData<DataUiState<MessageListBean?>> = MutableLiveData() //消息列表
 
     fun updatePwd(map: Map<String, Any>) {
         request({
@@ -32,7 +32,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             updatePwdState.value = DataUiState(code = 0, isSuccess = true, data = it)
         }, {
-            updatePwdState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            updatePwdState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isShowDialog = true)
     }
 
@@ -42,7 +42,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             updateUserMobileState.value = DataUiState(code = 0, isSuccess = true, data = it)
         }, {
-            updateUserMobileState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            updateUserMobileState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isShowDialog = true)
     }
 
@@ -82,7 +82,7 @@ class SettingViewModel : BaseViewModel() {
     private fun vCodeFail(it: ApiException) {
         // Failure sets data to an empty string rather than null, as saveFeedback does; observers
         // must check isSuccess, not data, to detect failure.
-        vCodeState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = "", isSuccess = false)
+        vCodeState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = "", isSuccess = false)
     }
 
     /**
@@ -94,7 +94,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             saveFeedbackState.value = DataUiState(code = 200, data = it, isSuccess = true)
         }, {
-            saveFeedbackState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = "", isSuccess = false)
+            saveFeedbackState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = "", isSuccess = false)
         })
     }
 
@@ -108,7 +108,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             userInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
-            userInfoState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            userInfoState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isShowDialog = true)
     }
 
@@ -123,7 +123,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             setAutoOrderState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
-            setAutoOrderState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            setAutoOrderState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isShowDialog = true)
     }
 
@@ -138,7 +138,7 @@ class SettingViewModel : BaseViewModel() {
             // published; setAutoOrder publishes the response object as is.
             deleteUserState.value = DataUiState(code = 0, data = it.data, isSuccess = true)
         }, {
-            deleteUserState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            deleteUserState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isShowDialog = true)
     }
 
@@ -151,7 +151,7 @@ class SettingViewModel : BaseViewModel() {
         }, {
             messageListState.value = DataUiState(code = 0, data = it, isSuccess = true)
         }, {
-            messageListState.value = DataUiState(message = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
+            messageListState.value = DataUiState(errMessage = it.errorMsg, code = it.errCode, data = null, isSuccess = false)
         }, isNeedLoading)
     }
 

@@ -18,16 +18,16 @@ import com.tormeria.module_mine.apiManage.cacheMineService
 class SocialViewModel : BaseViewModel() {
 
     //判断是不是发布默认城市 北京
-    var isBeiJinState = MutableLiveData<DataUiState<BaseBean>>()
+    var isBeiJinState = MutableLiveData<DataUiState<BaseBean?>>()
 
     //获取社保增减员列表
-    var socialChangeListState = MutableLiveData<DataUiState<InsuranceChangelistBean>>()
+    var socialChangeListState = MutableLiveData<DataUiState<InsuranceChangelistBean?>>()
 
     //社保增减员
-    var insuranceChangeState = MutableLiveData<DataUiState<Any>>()
+    var insuranceChangeState = MutableLiveData<DataUiState<Any?>>()
 
     //获取学历列表
-    var educationListState = MutableLiveData<DataUiState<EducationListBean>>()
+    var educationListState = MutableLiveData<DataUiState<EducationListBean?>>()
 
     /**
      * Sends an empty parameter map; the answer arrives wrapped in BaseBean.
@@ -35,15 +35,15 @@ class SocialViewModel : BaseViewModel() {
     fun getIsBeiJinState() {
         request(
             {apiMineService.isBeiJin(mutableMapOf<String, Any>())},
-            { isBeiJinState.value = DataUiState(errCode = 0, data = it, isSuccess = true)},
+            { isBeiJinState.value = DataUiState(code = 0, data = it, isSuccess = true)},
             { isBeiJinState.value = DataUiState(it.errorMsg, it.errCode, null, false) },
             true
         )
     }
     fun getInsuranceChangeList(map: Map<String, Any>) {
         request(
-            {apiMineService.getInsuranceChangeList(map)},
-            { socialChangeListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)},
+            {apiMineService.getInsuranceChangeList(map.toMutableMap())},
+            { socialChangeListState.value = DataUiState(code = 0, data = it, isSuccess = true)},
             { socialChangeListState.value = DataUiState(it.errorMsg, it.errCode, null, false) },
             true
         )
@@ -56,7 +56,7 @@ class SocialViewModel : BaseViewModel() {
     fun insuranceChange(map: Map<String, Any>) {
         request(
             {apiMineService.insuranceChange(HttpEngine.getRequestBody(map))},
-            { insuranceChangeState.value = DataUiState(errCode = 0, data = it, isSuccess = true)},
+            { insuranceChangeState.value = DataUiState(code = 0, data = it, isSuccess = true)},
             { insuranceChangeState.value = DataUiState(it.errorMsg, it.errCode, null, false) },
             true
         )
@@ -68,7 +68,7 @@ class SocialViewModel : BaseViewModel() {
     fun getEducationList() {
         request(
             {cacheMineService.getEducationList()},
-            { educationListState.value = DataUiState(errCode = 0, data = it, isSuccess = true)},
+            { educationListState.value = DataUiState(code = 0, data = it, isSuccess = true)},
             { educationListState.value = DataUiState(it.errorMsg, it.errCode, null, false) },
             true
         )

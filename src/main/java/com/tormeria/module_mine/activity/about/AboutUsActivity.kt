@@ -72,8 +72,8 @@ class AboutUsActivity :
             // Shows a confirm dialog before dialing. The left button only closes it, and the right
             // button calls the number.
             NormalChangeBtnAlertDialog.Builder(this)
-                .setTitleText_2("联系客服")
-                .setContentText_2(resources.getText(com.tormeria.lib_common.R.string.string_mobile))
+                .setTitleText("联系客服")
+                .setContentText(resources.getText(com.tormeria.lib_common.R.string.string_mobile))
                 .setOnclickListener(
                     object :
                         DialogOnClickListener {

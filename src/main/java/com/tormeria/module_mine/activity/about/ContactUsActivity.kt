@@ -28,8 +28,8 @@ class ContactUsActivity :
         // same number resource.
         mBinding.contactUsServiceBtn.clickNoRepeat {
             NormalChangeBtnAlertDialog.Builder(this)
-                .setTitleText_2("联系客服")
-                .setContentText_2(resources.getText(com.tormeria.lib_common.R.string.string_mobile))
+                .setTitleText("联系客服")
+                .setContentText(resources.getText(com.tormeria.lib_common.R.string.string_mobile))
                 .setOnclickListener(
                     object :
                         DialogOnClickListener {

@@ -108,7 +108,7 @@ class BankListActivity : BaseActivity<BankViewModel, ActivityBankListBinding>() 
 
     private fun showDeleteDialog(bean: BankListBean.ItemBean) {
         NormalChangeBtnAlertDialog.Builder(this)
-            .setContentText_2(getString(com.tormeria.lib_common.R.string.string_hint_confirm_delete_bank))
+            .setContentText(getString(com.tormeria.lib_common.R.string.string_hint_confirm_delete_bank))
             .setOnclickListener(object : DialogOnClickListener {
                 override fun clickLeftButton(view: View?, dialog: Dialog) {
                     dialog.dismiss()
@@ -163,7 +163,7 @@ class BankListActivity : BaseActivity<BankViewModel, ActivityBankListBinding>() 
 
         // The adapter data is replaced with the new list on every successful load, and the whole
         // list is redrawn.
-        mAdapter.data = bankListBean.list
+        mAdapter.setNewInstance(bankListBean.list.toMutableList())
         mAdapter.notifyDataSetChanged()
     }
 

@@ -37,8 +37,8 @@ class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManag
     override fun initView(saveInstanceState: Bundle?) {
         // The shared singletons are cleared before the two requests below, so this screen starts
         // without values left over from an earlier screen.
-        EmployLiveData.getInstance().clear()
-        SignLiveData.getInstance().clear()
+        EmployLiveData.instance.clear()
+        SignLiveData.instance.clear()
         employViewModel.isCreateEmployer()
         employViewModel.isSignContract()
         mBinding.dataManagerTab.addTab(mBinding.dataManagerTab.newTab().setText("基本资料"))
@@ -128,7 +128,7 @@ class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManag
         // Either observer can reveal the third tab. Neither one ever hides it again, so one
         // success is enough.
         employViewModel
-        employViewModel.getEmployState().observe(this) {
+        employViewModel.employState.observe(this) {
             if (it.isSuccess) {
                 // On success, data is assumed to be an EmployInfoBean. A null info or a closed one
                 // leaves the tab hidden.
@@ -141,7 +141,7 @@ class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManag
                 ToastUtils.showShort(it.errMessage)
             }
         }
-        employViewModel.isSignContractState().observe(this) {
+        employViewModel.isSignContractState.observe(this) {
             if (it.isSuccess) {
                 // Any signContractStatus other than 2 reveals the third tab.
                 if ((it.data as UserSignBean).signContractStatus != 2) {
@@ -164,7 +164,7 @@ class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManag
     override fun onDestroy() {
         // The user info singleton is cleared when this screen is destroyed, before the base class
         // tears down.
-        UserInfoLiveData.getInstance().clear()
+        UserInfoLiveData.instance.clear()
         super.onDestroy()
     }
 }

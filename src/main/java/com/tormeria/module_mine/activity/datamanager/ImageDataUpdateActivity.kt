@@ -200,11 +200,11 @@ class ImageDataUpdateActivity : BaseActivity<DataManagerViewModel, ActivityImage
         // The dialog is built once and reused on every later denial.
         if (!this::onNerverDialog.isInitialized) {
             onNerverDialog = NormalChangeBtnAlertDialog.Builder(this)
-                .setWidth_2(0.8f)
-                .setTitleVisible_2(true)
-                .setContentText_2("拒绝后无法访问相册，是否到设置中开启读写权限？")
-                .setLeftButtonText_2(getString(com.tormeria.lib_common.R.string.string_btn_cancel))
-                .setRightButtonText_2("立即开启")
+                .setWidth(0.8f)
+                .setTitleVisible(true)
+                .setContentText("拒绝后无法访问相册，是否到设置中开启读写权限？")
+                .setLeftButtonText(getString(com.tormeria.lib_common.R.string.string_btn_cancel))
+                .setRightButtonText("立即开启")
                 .setOnclickListener(object : DialogOnClickListener {
                     override fun clickLeftButton(view: View?, dialog: Dialog) {
                         dialog.dismiss()

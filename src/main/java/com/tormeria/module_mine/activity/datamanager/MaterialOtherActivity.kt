@@ -32,7 +32,7 @@ class MaterialOtherActivity : BaseActivity<EmployViewModel, ActivityMaterialOthe
     override fun initView(saveInstanceState: Bundle?) {
         // Falls back to "sign" when the "type" extra is absent, so type is always set before the
         // observer can read it.
-        type = emptyDefault(intent.getStringExtra("type"), "sign")
+        type = intent.getStringExtra("type").emptyDefault("sign")
         dataManagerViewModel.getUserInfo()
 
         mBinding.materialOtherBack.clickNoRepeat {

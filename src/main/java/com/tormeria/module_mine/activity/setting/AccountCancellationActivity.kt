@@ -47,14 +47,14 @@ class AccountCancellationActivity : BaseActivity<SettingViewModel, ActivityAccou
         }
 
         mBinding.accountCancellationBtn.clickNoRepeat {
-            // This checks the text of the send-code button, the same view used for the countdown,
-            // so the value sent as verifyCode is that button's label.
-            if (mBinding.accountCancellationCode.text.toString().isEmpty()){
+            // The code typed into the input field is required; it is sent as verifyCode with the
+            // delete request.
+            if (mBinding.accountCancellationEt.text.toString().isEmpty()){
                 ToastUtils.showShort("请输入验证码")
                 return@clickNoRepeat
             }
-            val map = mutableMapOf<String, Any?>()
-            map["verifyCode"] = mBinding.accountCancellationCode.text.toString()
+            val map = mutableMapOf<String, Any>()
+            map["verifyCode"] = mBinding.accountCancellationEt.text.toString()
             mViewModel.deleteUser(map)
         }
     }

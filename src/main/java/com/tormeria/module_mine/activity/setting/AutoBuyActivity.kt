@@ -77,14 +77,14 @@ class AutoBuyActivity : BaseActivity<SettingViewModel, ActivityAutoBuyBinding>()
         // The field is reassigned on each tap, so the dismiss listener closes the dialog built by
         // that call.
         agreementDialog = NormalChangeBtnAlertDialog.Builder(this)
-            .setWidth_2( 0.75f )
-            .setTitleVisible_2( true )
-            .setContentText_2( content )
-            .setContentGravity_2( Gravity.START )
-            .setSingleButtonText_2("我知道了")
-            .setSingleButtonTextColor_2( com.tormeria.lib_common.R.color.color_theme_app )
-            .setSingleMode_2(true)
-            .setSingleListener_2{
+            .setWidth( 0.75f )
+            .setTitleVisible( true )
+            .setContentText( content )
+            .setContentGravity( Gravity.START )
+            .setSingleButtonText("我知道了")
+            .setSingleButtonTextColor( com.tormeria.lib_common.R.color.color_theme_app )
+            .setSingleMode(true)
+            .setSingleListener{
                 agreementDialog.dismiss()
             }
             .build()
@@ -135,15 +135,15 @@ class AutoBuyActivity : BaseActivity<SettingViewModel, ActivityAutoBuyBinding>()
             "关闭服务后，您的公积金后续订单将无法自动续费，确认关闭吗？"
         }
         NormalChangeBtnAlertDialog.Builder(this)
-            .setWidth_2( 0.75f )
-            .setTitleVisible_2( true )
-            .setContentText_2( content )
-            .setContentGravity_2( Gravity.START )
-            .setLeftButtonText_2("再想想")
-            .setLeftButtonTextColor_2(com.tormeria.lib_common.R.color.color_9C9C9C)
-            .setRightButtonText_2("直接关闭")
-            .setRightButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(false)
+            .setWidth( 0.75f )
+            .setTitleVisible( true )
+            .setContentText( content )
+            .setContentGravity( Gravity.START )
+            .setLeftButtonText("再想想")
+            .setLeftButtonTextColor(com.tormeria.lib_common.R.color.color_9C9C9C)
+            .setRightButtonText("直接关闭")
+            .setRightButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(false)
             .setOnclickListener(object : DialogOnClickListener {
                 // "Think again" cancels the close, so the switch turned off by the tap goes back
                 // on.
@@ -183,15 +183,15 @@ class AutoBuyActivity : BaseActivity<SettingViewModel, ActivityAutoBuyBinding>()
             "公积金需购买月分期之上分期套餐"
         }
         NormalChangeBtnAlertDialog.Builder(this)
-            .setWidth_2( 0.75f )
-            .setTitleVisible_2( true )
-            .setContentText_2( content )
-            .setContentGravity_2( Gravity.START )
-            .setLeftButtonText_2("再想想")
-            .setLeftButtonTextColor_2(com.tormeria.lib_common.R.color.color_9C9C9C)
-            .setRightButtonText_2(content1)
-            .setRightButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(false)
+            .setWidth( 0.75f )
+            .setTitleVisible( true )
+            .setContentText( content )
+            .setContentGravity( Gravity.START )
+            .setLeftButtonText("再想想")
+            .setLeftButtonTextColor(com.tormeria.lib_common.R.color.color_9C9C9C)
+            .setRightButtonText(content1)
+            .setRightButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(false)
             .setOnclickListener(object : DialogOnClickListener {
                 override fun clickLeftButton(view: View?, dialog: Dialog) {
                    dialog.dismiss()

@@ -38,13 +38,13 @@ class EmergencyContactActivity : BaseActivity<EmergencyViewModel, ActivityEmerge
                 ToastUtils.showShort(getString(com.tormeria.lib_common.R.string.string_hint_phone_number_cannot_be_empty))
                 return@clickNoRepeat
             }
-            if (!RegexUtils.isMobileSimple(mBinding.emergencyEdit.mobileFormatText())) {
+            if (!RegexUtils.isMobileSimple(mobileFormatText(mBinding.emergencyEdit))) {
                 ToastUtils.showShort(getString(com.tormeria.lib_common.R.string.string_hint_wrong_of_phone_number))
                 return@clickNoRepeat
             }
             // The only key sent is mobile, the formatted-text value that passed the check above.
             var params= mutableMapOf<String,Any>()
-            params["mobile"] =mBinding.emergencyEdit.mobileFormatText()
+            params["mobile"] =mobileFormatText(mBinding.emergencyEdit)
             mViewModel.updateEmergencyContact(params)
         }
     }

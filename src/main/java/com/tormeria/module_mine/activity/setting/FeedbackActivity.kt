@@ -9,7 +9,7 @@ import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.ext.utils.mobileFormat
 import com.tormeria.lib_common.ext.utils.mobileFormatText
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
-import com.tormeria.lib_common.ext.utils.sp.getUserProtoDataStore
+import com.tormeria.lib_common.ext.utils.sp.userProtoDataStore
 import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_mine.R
 import com.tormeria.module_mine.databinding.ActivityFeedbackBinding
@@ -28,7 +28,7 @@ class FeedbackActivity : BaseActivity<SettingViewModel, ActivityFeedbackBinding>
         if (SPHelper.isLogin()) {
             // runBlocking holds the main thread until the stored user profile is read, so the
             // phone field is filled before the screen is shown.
-            mBinding.feedbackPhone.setText(runBlocking { getUserProtoDataStore().data.first().mobile })
+            mBinding.feedbackPhone.setText(runBlocking { userProtoDataStore.data.first().mobile })
         }
         mBinding.feedbackBack.clickNoRepeat {
             finish()
@@ -52,13 +52,13 @@ class FeedbackActivity : BaseActivity<SettingViewModel, ActivityFeedbackBinding>
             }
             // The formatted field is stripped back to plain digits before the regex check, so the
             // spacing added by mobileFormat never fails it.
-            if (!RegexUtils.isMobileSimple(mBinding.feedbackPhone.mobileFormatText())) {
+            if (!RegexUtils.isMobileSimple(mobileFormatText(mBinding.feedbackPhone))) {
                 ToastUtils.showShort(getString(CommonR.string.string_hint_wrong_of_phone_number))
                 return@clickNoRepeat
             }
             val content = mutableMapOf<String, Any>()
             // The server receives the plain digits, not the spaced display text.
-            content["mobile"] = mBinding.feedbackPhone.mobileFormatText()
+            content["mobile"] = mobileFormatText(mBinding.feedbackPhone)
             content["content"] = mBinding.feedbackEt.text.toString()
             mViewModel.saveFeedback(content)
         }

@@ -37,7 +37,7 @@ class PhoneNumSettingActivity : BaseActivity<SettingViewModel, ActivityPhoneNumS
             // while the first is pending.
             mBinding.phoneSettingGetCode.isEnabled = false
             val content = mutableMapOf<String, Any>()
-            content["mobile"] = mBinding.phoneSettingEt.mobileFormatText()
+            content["mobile"] = mobileFormatText(mBinding.phoneSettingEt)
             mViewModel.getVerificationCode(content, "updateMobile")
         }
         mBinding.phoneSettingBtn.clickNoRepeat {
@@ -47,7 +47,7 @@ class PhoneNumSettingActivity : BaseActivity<SettingViewModel, ActivityPhoneNumS
                 return@clickNoRepeat
             }
             val content = mutableMapOf<String, Any>()
-            content["mobile"] = mBinding.phoneSettingEt.mobileFormatText()
+            content["mobile"] = mobileFormatText(mBinding.phoneSettingEt)
             content["verifyCode"] = mBinding.phoneSettingCodeEt.text.toString()
             mViewModel.updateUserMobile(content)
         }
@@ -117,7 +117,7 @@ class PhoneNumSettingActivity : BaseActivity<SettingViewModel, ActivityPhoneNumS
             ToastUtils.showShort(CommonR.string.string_hint_phone_number_cannot_be_empty)
             return false
         }
-        if (!RegexUtils.isMobileSimple(mBinding.phoneSettingEt.mobileFormatText())) {
+        if (!RegexUtils.isMobileSimple(mobileFormatText(mBinding.phoneSettingEt))) {
             ToastUtils.showShort(CommonR.string.string_hint_wrong_of_phone_number)
             return false
         }

@@ -83,7 +83,7 @@ class PwdSettingActivity : BaseActivity<SettingViewModel, ActivityPwdSettingBind
                 return@clickNoRepeat
             }
 
-            val params = mutableMapOf<String, Any?>()
+            val params = mutableMapOf<String, Any>()
             // oldPwd is sent only when the old-password group is shown; otherwise the map carries
             // just newPwd and confirmPwd.
             if (mBinding.pwdSettingOldPwdGroup.visibility == View.VISIBLE){

@@ -153,7 +153,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     private fun clearAll() {
         // The clearing work runs in this activity's lifecycleScope, so it is tied to this screen's
         // lifetime.
-        lifecycleScope.loginClear(this)
+        loginClear(lifecycleScope, this)
     }
 
 

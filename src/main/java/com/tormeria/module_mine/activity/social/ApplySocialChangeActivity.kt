@@ -34,7 +34,7 @@ class ApplySocialChangeActivity : BaseActivity<SocialViewModel, ActivityApplySoc
     override fun initView(savedInstanceState: Bundle?) {
         // This attaches formatting to the phone field, which is why reads go through
         // mobileFormatText().
-        mBinding.etPhone.mobileFormat()
+        mobileFormat(mBinding.etPhone)
 
         mViewModel.getEducationList()
 
@@ -77,7 +77,7 @@ class ApplySocialChangeActivity : BaseActivity<SocialViewModel, ActivityApplySoc
                 // The field is formatted as the user types, so the check runs on
                 // mobileFormatText() rather than the raw text. An empty phone skips the check
                 // entirely.
-                if (!RegexUtils.isMobileSimple(mBinding.etPhone.mobileFormatText())) {
+                if (!RegexUtils.isMobileSimple(mobileFormatText(mBinding.etPhone))) {
                     ToastUtils.showShort(R.string.string_hint_wrong_of_phone_number)
                     return@clickNoRepeat
                 }
@@ -86,7 +86,7 @@ class ApplySocialChangeActivity : BaseActivity<SocialViewModel, ActivityApplySoc
             val submitMap = mutableMapOf<String, Any>()
             // The phone goes in as the formatted-text value even when empty, so the map always
             // carries both keys.
-            submitMap["mobile"] = mBinding.etPhone.mobileFormatText()
+            submitMap["mobile"] = mobileFormatText(mBinding.etPhone)
             // degreesIndex starts at 0, so the first entry's key is sent when the user never
             // picked a degree.
             submitMap["education"] = arrDegrees[degreesIndex].key

@@ -100,7 +100,7 @@ class SocialChangeActivity : BaseActivity<SocialViewModel, ActivitySocialChangeB
     }
 
     override fun createObserver() {
-        mViewModel.getSocialChangeListState().observe(this) {
+        mViewModel.socialChangeListState.observe(this) {
             if (it.isSuccess) {
                 val data = it.data as InsuranceChangelistBean
                 // An empty first page means there is nothing at all; an empty later page falls
@@ -146,13 +146,13 @@ class SocialChangeActivity : BaseActivity<SocialViewModel, ActivitySocialChangeB
 
         }
 
-        mViewModel.getEducationListState().observe(this) { state ->
+        mViewModel.educationListState.observe(this) { state ->
             if (state.isSuccess) {
-                socialChangeRvAdapter.setEducation(state.data as EducationListBean)
+                socialChangeRvAdapter.education = state.data as EducationListBean
                 socialChangeRvAdapter.notifyDataSetChanged()
             }
         }
-        mViewModel.isBeiJinState().observe(this) {
+        mViewModel.isBeiJinState.observe(this) {
             if (it.isSuccess) {
                 // When not eligible, the page shows the not-allowed hint instead of the list and
                 // hides both apply buttons.

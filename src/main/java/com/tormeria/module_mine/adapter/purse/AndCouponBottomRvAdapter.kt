@@ -19,7 +19,7 @@ class AndCouponBottomRvAdapter(layoutResId: Int) :
         contents.add("4.您可通过“申请现金券”按钮，联系您的专属客服申请增加现金券张数；")
         contents.add("5.通过非正规手段获取的现金券，人人保有权利收回您的相关福利并禁止您继续享受该福利；")
         contents.add("6.此活动解释权归人人保所有。")
-        data = contents
+        setNewInstance(contents)
     }
 
     override fun convert(holder: BaseViewHolder, item: String) {

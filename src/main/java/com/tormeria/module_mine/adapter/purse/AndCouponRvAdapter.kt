@@ -37,7 +37,7 @@ class AndCouponRvAdapter(layoutResId: Int, can_ji_huo: Int, not_draw: Int, alrea
                 list.add(2)
             }
         }
-        data = list
+        setNewInstance(list)
     }
 
 
