@@ -70,7 +70,7 @@ class AddServiceActivity : BaseActivity<ZzOrderCreatorViewModel, ActivityAddServ
                     // This cast throws if data is null or of another type, even when isSuccess is
                     // true.
                     val bean = resultState.data as ZzServiceListBean
-                    val dates = bean.list
+                    val dates = bean.list.toMutableList()
                     //进行排序，保持数据都在一个组
                     if (dates.size > 1) {
                         // Sorting by type places equal types next to each other, so each group
@@ -97,7 +97,7 @@ class AddServiceActivity : BaseActivity<ZzOrderCreatorViewModel, ActivityAddServ
                     }
                     // The adapter data is replaced wholesale, so a full refresh is required rather
                     // than per-item notifications.
-                    mAdapter.data = arrayList
+                    mAdapter.setNewInstance(arrayList)
                     mAdapter.notifyDataSetChanged()
 
 

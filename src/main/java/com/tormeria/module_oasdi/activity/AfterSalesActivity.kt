@@ -57,8 +57,8 @@ class AfterSalesActivity : BaseActivity<OrderDetailViewModel, ActivityAfterSales
             // has been picked yet.
             AfterReasonDialog().build(afterType, lastPosition).apply {
                 show(supportFragmentManager, "after_reason_dialog")
-                setItemClickListener { position, content ->
-                    mBinding.afterSalesReason.setText(content)
+                itemClickListener = { position, content ->
+                    this@AfterSalesActivity.mBinding.afterSalesReason.setText(content)
                     lastPosition = position
                 }
             }

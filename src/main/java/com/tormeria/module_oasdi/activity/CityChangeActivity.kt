@@ -72,7 +72,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
 
             }
 
-            override fun change(letter: String?) {
+            override fun change(letter: String) {
                 // Scroll to the first city whose initial matches the touched letter
                 val firstIndex = mAdapter.data.indexOfFirst {
                     // Matching ignores case, so a touched letter finds an item whatever the case
@@ -96,7 +96,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
         val isEqual = str == ""
         if (isEqual) {
             // An empty query puts the full loaded list back in place of the search results.
-            mAdapter.data = allData
+            mAdapter.setNewInstance(allData)
         } else {
             // Text that is not all Chinese only shows a toast and returns, so the list keeps its
             // current contents.
@@ -112,7 +112,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
                     searchData.add(it)
                 }
             }
-            mAdapter.data = searchData
+            mAdapter.setNewInstance(searchData)
         }
         mAdapter.notifyDataSetChanged()
     }
@@ -126,7 +126,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
     override fun createObserver() {
         mViewModel.cityListState.observe(this) { state ->
             if (state.isSuccess) {
-                allData = (state.data as CityListBean).list
+                allData = (state.data as CityListBean).list.toMutableList()
                 // Each city's "first" is worked out from its pinyin before sorting, so the letter
                 // index and the sort order use the same key.
                 allData.forEach { it.first = mViewModel.getPinYinFirstLetter(it.pinyin) }
@@ -137,7 +137,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
                         it.first
                     }
                 }
-                mAdapter.data = allData
+                mAdapter.setNewInstance(allData)
                 mAdapter.notifyDataSetChanged()
             } else {
                 ToastUtils.showShort(state.errMessage)

@@ -22,7 +22,7 @@ class HandwritingBoardActivity : BaseActivity<UserSignatureViewModel, ActivityHa
         mBinding.handwritingBoardView.setPenSize(resources.getDimensionPixelSize(com.tormeria.lib_common.R.dimen.dp_6))
         // The value is read before the post, so a bitmap stored after this point is not picked up
         // by the board.
-        val bitmap: Bitmap? = HandwritingLiveData.getInstance().value
+        val bitmap: Bitmap? = HandwritingLiveData.instance.value
         // Restore the previous signature once the board has been laid out, otherwise start blank
         mBinding.handwritingBoardView.post {
             if (bitmap != null) {
@@ -41,7 +41,7 @@ class HandwritingBoardActivity : BaseActivity<UserSignatureViewModel, ActivityHa
             // When the board has no bitmap, the shared value stays unchanged, yet the result is
             // still RESULT_OK.
             if (mBinding.handwritingBoardView.bitmap != null) {
-                HandwritingLiveData.getInstance().value = mBinding.handwritingBoardView.bitmap
+                HandwritingLiveData.instance.value = mBinding.handwritingBoardView.bitmap
             }
             setResult(Activity.RESULT_OK)
             finish()

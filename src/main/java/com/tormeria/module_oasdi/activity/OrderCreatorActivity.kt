@@ -42,7 +42,7 @@ class OrderCreatorActivity : BaseActivity<BaseViewModel, ActivityOrderCreatorBin
     override fun onDestroy() {
         // Clears the shared order draft when this screen is destroyed, including on configuration
         // change.
-        CreateOrderLiveData.getInstance().clear()
+        CreateOrderLiveData.instance.clear()
         super.onDestroy()
     }
 

@@ -153,7 +153,7 @@ class OrderPayActivity : BaseActivity<OrderPayViewModel, ActivityOrderPayBinding
                 ToastUtils.showShort("付款失败")
             }
         }
-        mViewModel.isSignContractState().observe(this) {  //判断是否需要签约
+        mViewModel.isSignContractState.observe(this) {  //判断是否需要签约
             if (it.isSuccess) {
                 val sign = it.data as UserSignBean
                 if (sign.signContractStatus == 3) {  //需要签字
@@ -250,7 +250,7 @@ class OrderPayActivity : BaseActivity<OrderPayViewModel, ActivityOrderPayBinding
     private fun showSignDialog() {
         val dialog = OrderPayTipDialog.newInstance(true, "同意并签字")
         dialog.show(supportFragmentManager, "order_pay_tip_dialog")
-        dialog.setOnDialogClick {
+        dialog.onDialogClick = {
             object : DialogOnClickListener {
                 override fun clickLeftButton(view: View?, dialog: Dialog) {
                     dialog.dismiss()
@@ -307,7 +307,7 @@ class OrderPayActivity : BaseActivity<OrderPayViewModel, ActivityOrderPayBinding
     private fun showZfbDialog() {
         // Stops a second dialog from stacking on top if onRestart fires again while one is still
         // open.
-        if (this::zfbDialog.isInitialized && zfbDialog.isShowIng()) {
+        if (this::zfbDialog.isInitialized && zfbDialog.isShowIng) {
             return
         }
         zfbDialog = NormalChangeBtnAlertDialog.Builder(this)

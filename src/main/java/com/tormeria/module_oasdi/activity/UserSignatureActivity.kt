@@ -53,7 +53,7 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
             // screens.
             mBinding.userSignatureHeadWriteBoard.run {
                 if (bitmap != null) {
-                    HandwritingLiveData.getInstance().value = bitmap
+                    HandwritingLiveData.instance.value = bitmap
                 }
                 val intent = Intent(this@UserSignatureActivity, HandwritingBoardActivity::class.java)
                 val supportFragmentManager = supportFragmentManager
@@ -62,7 +62,7 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
                 fragment.init(++ActivityMessenger.sRequestCode, intent) {
                     // A null value means the full-screen board left nothing, so the local board is
                     // wiped with redo() rather than keeping stale strokes.
-                    HandwritingLiveData.getInstance().value?.let {
+                    HandwritingLiveData.instance.value?.let {
                         mBinding.userSignatureHeadWriteBoard.bitmap = it
                     } ?: mBinding.userSignatureHeadWriteBoard.redo()
                     // The ghost fragment exists only to receive this one result, so it removes
@@ -77,12 +77,12 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
             mBinding.userSignatureHeadWriteBoard.redo()
             // Both copies are cleared, otherwise submit would still find the old signature in the
             // shared live data.
-            HandwritingLiveData.getInstance().clear()
+            HandwritingLiveData.instance.clear()
         }
         mBinding.userSignatureSubmit.clickNoRepeat {
             // Either source counts as a signature; the board's own bitmap is preferred when
             // uploading.
-            if (HandwritingLiveData.getInstance().value != null ||
+            if (HandwritingLiveData.instance.value != null ||
                 mBinding.userSignatureHeadWriteBoard.bitmap != null
             ) {
                 upLoadBitmap()
@@ -97,7 +97,7 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
         try {
             var bitmap = mBinding.userSignatureHeadWriteBoard.bitmap
             if (bitmap == null) {
-                bitmap = HandwritingLiveData.getInstance().value
+                bitmap = HandwritingLiveData.instance.value
             }
             bitmap?.let {
                 // The drawing is filled onto a white background before saving, so any transparent
@@ -121,7 +121,7 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
         // Upload and verification are chained: only a successful upload's path is sent to
         // signVerify.
         mViewModel.upLoadSingleImgState.observe(this, { bean ->
-            if (bean.isSuccess()) {
+            if (bean.isSuccess) {
                 val map = mutableMapOf<String, Any>()
                 map["url"] = (bean.data as UploadImgBean).path
                 mViewModel.signVerify(map)
@@ -130,17 +130,17 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
             }
         })
         mViewModel.signVerifyState.observe(this, { bean ->
-            if (bean.isSuccess()) {
+            if (bean.isSuccess) {
                 ToastUtils.showShort("提交成功")
                 val intent = Intent()
                 intent.putExtra("requestCode", 1)
-                finish(this, intent)
+                finish(intent)
             } else {
                 ToastUtils.showShort(bean.errMessage)
             }
         })
         hintTextViewModel.hintState.observe(this, {
-            if (it.isSuccess() && it.data != null) {
+            if (it.isSuccess && it.data != null) {
                 // A blank server hint falls back to the bundled notice text.
                 mBinding.userSignatureWeb.text = (it.data as HintBean).signContractDialog.ifEmpty {
                     getString(com.tormeria.lib_common.R.string.string_order_confirm_notic)
@@ -159,7 +159,7 @@ class UserSignatureActivity : BaseActivity<UserSignatureViewModel, ActivityUserS
     override fun onDestroy() {
         // The shared live data outlives this screen, so it is emptied here to keep the next
         // signing from starting with this signature.
-        HandwritingLiveData.getInstance().clear()
+        HandwritingLiveData.instance.clear()
         mBinding.userSignatureHeadWriteBoard.recycle()
         super.onDestroy()
     }

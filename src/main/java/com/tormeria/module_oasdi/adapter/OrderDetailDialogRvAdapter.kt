@@ -243,14 +243,14 @@ class OrderDetailDialogRvAdapter(
      */
     private fun showTipDialog(content: String) {
         tipDialog = NormalChangeBtnAlertDialog.Builder(context)
-            .setWidth_2(0.75f)
-            .setTitleVisible_2(true)
-            .setContentText_2(content)
-            .setContentGravity_2(Gravity.START)
-            .setSingleButtonText_2("我知道了")
-            .setSingleButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(true)
-            .setSingleListener_2 { tipDialog.dismiss() }
+            .setWidth(0.75f)
+            .setTitleVisible(true)
+            .setContentText(content)
+            .setContentGravity(Gravity.START)
+            .setSingleButtonText("我知道了")
+            .setSingleButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(true)
+            .setSingleListener { tipDialog.dismiss() }
             .build()
         tipDialog.show()
     }

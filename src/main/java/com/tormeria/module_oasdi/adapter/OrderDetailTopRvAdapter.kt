@@ -32,7 +32,7 @@ class OrderDetailTopRvAdapter(layoutResId: Int, bean: OrderDetailBean) :
         bean.bcInfo?.apply {
             dataList.add(this)
         }
-        data = dataList
+        setNewInstance(dataList)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {

@@ -159,7 +159,7 @@ class OrderFragmentRvAdapter(
 
         val itemRvAdapter = OrderListRvAdapter(
             com.tormeria.module_oasdi.R.layout.item_order_rv_list_item_layout,
-            bean.detail,
+            bean.detail.toMutableList(),
             bean.orderType,
             bean.totalMoney
         )
@@ -182,7 +182,7 @@ class OrderFragmentRvAdapter(
         // outer handler still receives them.
         itemRvAdapter.setOnItemClickListener { adapter, view, position ->
             // 如果父条目触发了点击监听，则触发父类点击事件，防止条目点击失效
-            onItemChildClickListener?.onItemChildClick(
+            getOnItemChildClickListener()?.onItemChildClick(
                 this@OrderFragmentRvAdapter,
                 rv, parentPosition
             )

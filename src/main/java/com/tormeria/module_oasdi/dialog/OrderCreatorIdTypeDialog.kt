@@ -74,7 +74,7 @@ class OrderCreatorIdTypeDialog : BaseDialogFragment<BaseViewModel, DialogOrderCr
    * reads these fields.
    */
   fun build(bean: IdTypeListBean, lastId:Int) : OrderCreatorIdTypeDialog {
-    this.bean = bean.list
+    this.bean = bean.list.toMutableList()
     this.lastId = lastId
     return this@OrderCreatorIdTypeDialog
   }

@@ -102,7 +102,7 @@ class OrderCreatorServiceDialog : BaseDialogFragment<OrderCreatorViewModel, Dial
             } else {
                 val data = it.data as OrderServiceListBean
                 // Replaces the whole list and redraws every row with notifyDataSetChanged.
-                mAdapter.data = data.list
+                mAdapter.setNewInstance(data.list.toMutableList())
                 mAdapter.notifyDataSetChanged()
             }
         }

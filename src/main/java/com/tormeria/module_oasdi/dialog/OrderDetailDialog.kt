@@ -97,7 +97,7 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
                 if (orderDetailBean != null) {
                     // Tags each row with its section before it goes to the adapter.
                     orderDetailBean!!.ssInfo.detail.forEach { it.type = "SS" }
-                    mAdapter.data = orderDetailBean!!.ssInfo.detail.toMutableList()
+                    mAdapter.setNewInstance(orderDetailBean!!.ssInfo.detail.toMutableList())
                     // For a saved order the notice shows only when orderSort is not 3. For an
                     // order being created it always shows.
                     if (orderDetailBean!!.ssInfo.orderSort != 3) {
@@ -108,7 +108,7 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
                     val ssInfo = createOrderBean?.ssInfo
                     if (ssInfo != null) {
                         ssInfo.detail.forEach { it.type = "SS" }
-                        mAdapter.data = ssInfo.detail.toMutableList()
+                        mAdapter.setNewInstance(ssInfo.detail.toMutableList())
                         mBinding.orderDialogDetailNotice.visibility = View.VISIBLE
                         mBinding.orderDialogDetailNotice.isSelected = true
                     }
@@ -117,7 +117,7 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
             "公积金明细" -> {
                 if (orderDetailBean != null) {
                     orderDetailBean!!.hfInfo.detail.forEach { it.type = "HF" }
-                    mAdapter.data = orderDetailBean!!.hfInfo.detail.toMutableList()
+                    mAdapter.setNewInstance(orderDetailBean!!.hfInfo.detail.toMutableList())
                     if (orderDetailBean!!.hfInfo.orderSort != 3) {
                         mBinding.orderDialogDetailNotice.visibility = View.VISIBLE
                         mBinding.orderDialogDetailNotice.isSelected = true
@@ -126,7 +126,7 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
                     val hfInfo = createOrderBean?.hfInfo
                     if (hfInfo != null) {
                         hfInfo.detail.forEach { it.type = "HF" }
-                        mAdapter.data = hfInfo.detail.toMutableList()
+                        mAdapter.setNewInstance(hfInfo.detail.toMutableList())
                         mBinding.orderDialogDetailNotice.visibility = View.VISIBLE
                         mBinding.orderDialogDetailNotice.isSelected = true
                     }
@@ -135,14 +135,14 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
             "薪酬明细" -> {
                 if (orderDetailBean != null) {
                     // The pay section is a single object, shown as a one-row list.
-                    mAdapter.data = mutableListOf(orderDetailBean!!.xcInfo).toMutableList()
+                    mAdapter.setNewInstance(mutableListOf(orderDetailBean!!.xcInfo).toMutableList())
                 } else {
-                    mAdapter.data = mutableListOf(createOrderBean!!.xcInfo).toMutableList()
+                    mAdapter.setNewInstance(mutableListOf(createOrderBean!!.xcInfo).toMutableList())
                 }
             }
             "补缴明细" -> {
                 if (bjCreateOrderBean != null) {
-                    mAdapter.data = bjCreateOrderBean!!.detail.toMutableList()
+                    mAdapter.setNewInstance(bjCreateOrderBean!!.detail.toMutableList())
                 }
             }
         }

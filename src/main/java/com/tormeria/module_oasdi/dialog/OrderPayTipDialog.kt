@@ -39,7 +39,7 @@ class OrderPayTipDialog : BaseDialogFragment<HintTextViewModel, OrderPayTipDialo
         }
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog? {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dlg: Dialog? = context?.let {
             Dialog(
                 it,
@@ -61,7 +61,7 @@ class OrderPayTipDialog : BaseDialogFragment<HintTextViewModel, OrderPayTipDialo
         // DialogFragment re-applies its own cancelable flag to the dialog when shown, so this must
         // match the dialog's settings or back press could dismiss it.
         isCancelable = false
-        return dlg
+        return dlg!!
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -26,6 +26,6 @@ internal class HfMonthClick(
         )
         // The listener is attached after show, so it must be set before the user can pick.
         hfMonthDialog.show(owner.childFragmentManager, "hf_month_dialog")
-        hfMonthDialog.setItemClickListener(HfMonthSelectListener(hfInclude, owner, hfChangeMonth))
+        hfMonthDialog.itemClickListener = HfMonthSelectListener(hfInclude, owner, hfChangeMonth)
     }
 }

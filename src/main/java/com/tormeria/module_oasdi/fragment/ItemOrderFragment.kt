@@ -132,7 +132,7 @@ class ItemOrderFragment :
                             when (it?.getStringExtra("requestTag")) {
                                 "cancelSuccess" -> {
                                     // 取消成功后从列表移除该订单
-                                    mViewModel.orderCancelState.value = DataUiState(isSuccess = true)
+                                    mViewModel.orderCancelState.value = DataUiState(code = 0, data = null, isSuccess = true)
                                 }
 
                                 "afterSalesSuccess" -> {
@@ -167,7 +167,7 @@ class ItemOrderFragment :
                             when (it?.getStringExtra("requestTag").toString()) {
                                 "cancelSuccess" -> {
                                     // 取消成功后从列表移除该订单
-                                    mViewModel.orderCancelState.value = DataUiState(isSuccess = true)
+                                    mViewModel.orderCancelState.value = DataUiState(code = 0, data = null, isSuccess = true)
                                 }
 
                                 "afterSalesSuccess" -> {
@@ -345,13 +345,13 @@ class ItemOrderFragment :
         }
 
 
-        OrderListUpdateLiveData.getInstance().observe(this) {
+        OrderListUpdateLiveData.instance.observe(this) {
             if (it) {
                 page = 1
                 getOrderList(page)
                 // The flag is set back to false after one reload, so a re-delivered true value
                 // does not trigger a second fetch.
-                OrderListUpdateLiveData.getInstance().value = false
+                OrderListUpdateLiveData.instance.value = false
             }
         }
     }

@@ -16,7 +16,7 @@ internal class ObserverAdapter<T>(
         function(t)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality uses the wrapped function, so two adapters around the same lambda are equal. This

@@ -47,17 +47,17 @@ class OrderConfirmFragment :
     BaseFragment<OrderConfirmViewModel, FragmentOrderConfirmBinding>() {
 
     lateinit var userBean: UserInfoBean
-    private var ssServiceMoney = 0.0
-    private var hfServiceMoney = 0.0
-    private var xcServiceMoney = 0.0
-    private var bankId = 0
+    internal var ssServiceMoney = 0.0
+    internal var hfServiceMoney = 0.0
+    internal var xcServiceMoney = 0.0
+    internal var bankId = 0
     /**
      * A coupon id of -1 means no coupon is chosen for that item. initCost only writes the "-￥"
      * coupon text when an id is not -1.
      */
-    private var ssCouponId = -1
-    private var hfCouponId = -1
-    private var xcCouponId = -1
+    internal var ssCouponId = -1
+    internal var hfCouponId = -1
+    internal var xcCouponId = -1
     lateinit var dataBean: OrderConfirmBean
     lateinit var couponListBean: CouponListBean
 
@@ -116,7 +116,7 @@ class OrderConfirmFragment :
         // The order was put into CreateOrderLiveData by the previous screen. This cast must
         // succeed before initUI and changeCostStatus, since both read dataBean.type and
         // dataBean.requestBean.
-        dataBean = CreateOrderLiveData.getInstance().value as OrderConfirmBean
+        dataBean = CreateOrderLiveData.instance.value as OrderConfirmBean
 
         initUI()
 
@@ -471,7 +471,7 @@ class OrderConfirmFragment :
             orderConfirmBankChange.clickNoRepeat {
                 val bank = ARouter.getInstance().build("/mine/BankListActivity")
                 bank.withString("from", "order")
-                val intent = ARouterHelper.instance.getIntent(bank, context)
+                val intent = ARouterHelper.getInstance().getIntent(bank, context)
                 if (intent != null) {
                     activity?.let { starter ->
                         ActivityMessenger.startActivityForResult(starter, intent) { result ->
@@ -502,7 +502,7 @@ class OrderConfirmFragment :
         // latest preview, because createObserver replaces that bean for SS orders.
         orderDetailDialog = OrderDetailDialog().build(dataBean.bean)
 
-        orderDetailDialog.setDialogListener {
+        orderDetailDialog.dialogListener = {
         }
         if (!orderDetailDialog.isVisible) {
             val ft: FragmentManager = childFragmentManager
@@ -522,8 +522,8 @@ class OrderConfirmFragment :
         var couponId = -1
         // Choosing a coupon stores the id for its item and asks for a new preview with that coupon
         // key.
-        couponDialog.setItemClickListener { id, _ ->
-            couponId = id
+        couponDialog.itemClickListener = { id, _ ->
+            couponId = id?.id ?: -1
             when (type) {
                 "ss_coupon" -> {
                     ssCouponId = couponId
@@ -661,9 +661,9 @@ class OrderConfirmFragment :
         customDialog.show(ft, "order_submit_tip_dialog")
         // Confirming the dialog is what actually submits the order, by switching the request to
         // "submit".
-        customDialog.setOnDialogClick {
-            changeCostStatus("submit_type", "submit")
-        }
+        customDialog.onDialogClick = SignDialogListenerFactory(
+            needSign = status, owner = this
+        )
     }
 
     /**
@@ -729,7 +729,7 @@ class OrderConfirmFragment :
      * @param key: 是否使用余额：balance
      * @param key: 是否使用垫付：stage
      */
-    fun changeCostStatus(key: String, value: Any?) {
+    fun changeCostStatus(key: String, value: Any) {
         // The key/value pair is routed to the view model method for this order type, along with
         // that type's request bean. The keys used on this page are balance, stage, ss_coupon_id,
         // hf_coupon_id, xc_coupon_id and submit_type.

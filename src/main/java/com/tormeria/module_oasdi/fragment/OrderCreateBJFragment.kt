@@ -167,7 +167,7 @@ class OrderCreateBJFragment: BaseFragment<BjOrderCreatorViewModel,FragmentOrderC
             if (it.isSuccess == true) {
                 // The type sent on is always "BJ_SS" regardless of source; bjRequestBean is the
                 // instance built on the last payment click.
-                CreateOrderLiveData.getInstance().setValue(
+                CreateOrderLiveData.instance.setValue(
                     OrderConfirmBean(
                         "BJ_SS",
                         it.data as CreateOrderBjBean,
@@ -221,7 +221,7 @@ class OrderCreateBJFragment: BaseFragment<BjOrderCreatorViewModel,FragmentOrderC
                 // The base amount is formatted as a decimal string, then converted to an integer
                 // string for display.
                 mBinding.etBaseRepair.setText(DoubleUtil.stringTransInt(DoubleUtil.fromDouble(bean.baseData)))
-                if(bean.months != null)mAdapter.data = bean.months
+                if(bean.months != null)mAdapter.setNewInstance(bean.months.toMutableList())
                 // The month hint stays hidden unless monthIsContinuous is exactly "no".
                 mBinding.tvMonthRepair.isGone = bean.monthIsContinuous != "no"
                 mAdapter.notifyDataSetChanged()

@@ -68,16 +68,16 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
         getOrderPageInfo()
 
         // Only the first three comments are fetched; the full list opens in CommentListActivity.
-        getMViewModel().getCommentList(mutableMapOf("pageNum" to 1,"pageSize" to 3))
+        mViewModel.getCommentList(mutableMapOf("pageNum" to 1,"pageSize" to 3))
         getHintTextViewModel().getHintData()
     }
 
     private fun getIdTypeList() {
-        getMViewModel().getIdTypeList(mutableMapOf("cityId" to cityId))
+        mViewModel.getIdTypeList(mutableMapOf("cityId" to cityId))
     }
 
     fun getOrderPageInfo() {
-        getMViewModel().getPlaceOrderPageInfo(mutableMapOf("cityId" to cityId, "source" to source))
+        mViewModel.getPlaceOrderPageInfo(mutableMapOf("cityId" to cityId, "source" to source))
     }
 
 
@@ -137,12 +137,12 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
         // is done by the row click handlers before they call the listeners.
         ssStatusChangeListener = { isOpen ->
             changeTopViewStatus(mBinding.layoutIncludeSs.ssOpen,mBinding.layoutIncludeSs.ssSelect,isOpen)
-            mBinding.layoutIncludeSs.tvSs.text = getMViewModel().getSsTitle(isOpen,dataBean.ssInfo.userOrderTime,dataBean.ssInfo.sort)
+            mBinding.layoutIncludeSs.tvSs.text = mViewModel.getSsTitle(isOpen,dataBean.ssInfo.userOrderTime,dataBean.ssInfo.sort)
         }
 
         hfStatusChangeListener = { isOpen ->
             changeTopViewStatus(mBinding.layoutIncludeHf.hfOpen,mBinding.layoutIncludeHf.hfSelect,isOpen)
-            mBinding.layoutIncludeHf.tvHf.text = getMViewModel().getHfTitle(isOpen,dataBean.hfInfo.userOrderTime,dataBean.hfInfo.sort)
+            mBinding.layoutIncludeHf.tvHf.text = mViewModel.getHfTitle(isOpen,dataBean.hfInfo.userOrderTime,dataBean.hfInfo.sort)
         }
 
         xcStatusChangeListener = { isOpen ->
@@ -160,10 +160,10 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
             mBinding.layoutIncludeHf.etBaseHf.setText(DoubleUtil.stringTransInt(DoubleUtil.fromDouble(dataBean.hfInfo.minBaseData)))
             mBinding.layoutIncludeXc.etBaseSalary.setText(DoubleUtil.stringTransInt(DoubleUtil.fromDouble(dataBean.xcInfo.lowestNoTax)))
             baseDataType = "low"
-            mBinding.layoutIncludeCity.baseNoTax.delegate.backgroundColor = getMViewModel().getBaseBgColor(requireContext(),true)
-            mBinding.layoutIncludeCity.baseHaveTax.delegate.backgroundColor = getMViewModel().getBaseBgColor(requireContext(),false)
-            mBinding.layoutIncludeCity.baseNoTax.setTextColor(getMViewModel().getBaseTvColor(requireContext(), true))
-            mBinding.layoutIncludeCity.baseHaveTax.setTextColor(getMViewModel().getBaseTvColor(requireContext(), false))
+            mBinding.layoutIncludeCity.baseNoTax.delegate.backgroundColor = mViewModel.getBaseBgColor(requireContext(),true)
+            mBinding.layoutIncludeCity.baseHaveTax.delegate.backgroundColor = mViewModel.getBaseBgColor(requireContext(),false)
+            mBinding.layoutIncludeCity.baseNoTax.setTextColor(mViewModel.getBaseTvColor(requireContext(), true))
+            mBinding.layoutIncludeCity.baseHaveTax.setTextColor(mViewModel.getBaseTvColor(requireContext(), false))
         }
         mBinding.layoutIncludeCity.baseHaveTax.clickNoRepeat {
             // The with-tax option fills all three base fields from xcInfo.lowestHaveTax, unlike
@@ -172,10 +172,10 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
             mBinding.layoutIncludeHf.etBaseHf.setText(DoubleUtil.stringTransInt(DoubleUtil.fromDouble(dataBean.xcInfo.lowestHaveTax)))
             mBinding.layoutIncludeXc.etBaseSalary.setText(DoubleUtil.stringTransInt(DoubleUtil.fromDouble(dataBean.xcInfo.lowestHaveTax)))
             baseDataType = "middle"
-            mBinding.layoutIncludeCity.baseNoTax.delegate.backgroundColor = getMViewModel().getBaseBgColor(requireContext(),false)
-            mBinding.layoutIncludeCity.baseHaveTax.delegate.backgroundColor = getMViewModel().getBaseBgColor(requireContext(),true)
-            mBinding.layoutIncludeCity.baseNoTax.setTextColor(getMViewModel().getBaseTvColor(requireContext(), false))
-            mBinding.layoutIncludeCity.baseHaveTax.setTextColor(getMViewModel().getBaseTvColor(requireContext(), true))
+            mBinding.layoutIncludeCity.baseNoTax.delegate.backgroundColor = mViewModel.getBaseBgColor(requireContext(),false)
+            mBinding.layoutIncludeCity.baseHaveTax.delegate.backgroundColor = mViewModel.getBaseBgColor(requireContext(),true)
+            mBinding.layoutIncludeCity.baseNoTax.setTextColor(mViewModel.getBaseTvColor(requireContext(), false))
+            mBinding.layoutIncludeCity.baseHaveTax.setTextColor(mViewModel.getBaseTvColor(requireContext(), true))
         }
 
         mBinding.layoutIncludeCity.tvCity.clickNoRepeat {
@@ -239,8 +239,8 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
             startActivity(Intent(requireContext(), CommentListActivity::class.java))
         }
 
-        mBinding.llProblem.clickNoRepeat(ProblemClick)
-        mBinding.llProcess.clickNoRepeat(ProcessClick)
+        mBinding.llProblem.clickNoRepeat(action = FaqWebOpener)
+        mBinding.llProcess.clickNoRepeat(action = OperationWebOpener)
     }
 
 
@@ -295,21 +295,21 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                         // form captured by the latest payment click.
                         if (salarySubmitDialog == null) {
                             salarySubmitDialog = NormalChangeBtnAlertDialog.Builder(requireContext())
-                                .setWidth_2(0.75f)
-                                .setTitleVisible_2(true)
-                                .setContentText_2(getString(com.tormeria.lib_common.R.string.string_hint_tax_confirm))
+                                .setWidth(0.75f)
+                                .setTitleVisible(true)
+                                .setContentText(getString(com.tormeria.lib_common.R.string.string_hint_tax_confirm))
                                 .setCanceledOnTouchOutside(false)
-                                .setLeftButtonText_2(getString(com.tormeria.lib_common.R.string.string_btn_cancel))
-                                .setRightButtonText_2(getString(com.tormeria.lib_common.R.string.string_btn_i_agree))
-                                .setLeftButtonTextColor_2(com.tormeria.lib_common.R.color.color_9C9C9C)
-                                .setRightButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
+                                .setLeftButtonText(getString(com.tormeria.lib_common.R.string.string_btn_cancel))
+                                .setRightButtonText(getString(com.tormeria.lib_common.R.string.string_btn_i_agree))
+                                .setLeftButtonTextColor(com.tormeria.lib_common.R.color.color_9C9C9C)
+                                .setRightButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
                                 .setOnclickListener(object : DialogOnClickListener {
                                     override fun clickLeftButton(view: View?, dialog: Dialog) {
                                         salarySubmitDialog?.dismiss()
                                     }
 
                                     override fun clickRightButton(view: View?, dialog: Dialog) {
-                                        getMViewModel().createOrder(createOrderRequestBean)
+                                        mViewModel.createOrder(createOrderRequestBean)
                                         salarySubmitDialog?.dismiss()
                                     }
                                 })
@@ -318,7 +318,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                         salarySubmitDialog?.show()
                     }
                 } else {
-                    getMViewModel().createOrder(createOrderRequestBean)
+                    mViewModel.createOrder(createOrderRequestBean)
                 }
             }
         }
@@ -331,7 +331,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
     private var salarySubmitDialog: NormalChangeBtnAlertDialog? = null
 
     private fun getServiceList(serviceType: String) {
-        getMViewModel().getServiceList(mutableMapOf("serviceType" to serviceType,"businessType" to 1, "cityId" to cityId))
+        mViewModel.getServiceList(mutableMapOf("serviceType" to serviceType,"businessType" to 1, "cityId" to cityId))
     }
 
     /**
@@ -365,7 +365,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
     }
 
     override fun createObserver() {
-        getMViewModel().apply {
+        mViewModel.apply {
             orderPageInfoState.observe(this@OrderCreateFragment) { resultState ->
                 if (resultState.isSuccess) {
                     dataBean = resultState.data as OrderPageInfoBean
@@ -389,7 +389,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                 if (resultState.isSuccess) {
                     val responseBean = resultState.data
 
-                    CreateOrderLiveData.getInstance().value = responseBean?.let {
+                    CreateOrderLiveData.instance.value = responseBean?.let {
                         // The final flag of OrderConfirmBean is true when any selected product has
                         // packageType above 1, since each *_product_stage records packageType > 1.
                         if (ss_product_stage || hf_product_stage || xc_product_stage) {
@@ -668,12 +668,12 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                 // the view starts empty with a chevron.
                 monthLock(hfInfo.monthIsLock == 1,it.tvMonthHf,hfTime,hfInfo.minMonth)
                 serviceLock(hfInfo.stageCount > 0,it.tvComboTypeHf)
-                it.tvMonthHf.clickNoRepeat(HfMonthClick(hfInfo,this,it,startTimeHf))
+                it.tvMonthHf.clickNoRepeat(action = HfMonthClick(hfInfo,this,it,startTimeHf))
 
                 it.tvComboTypeHf.clickNoRepeat { _ ->
                     OrderCreatorServiceDialog().build("HF",1,hf_product_position,startTimeHf.element,cityId,dataBean.hfInfo.minMonth).apply {
                         show(this@OrderCreateFragment.childFragmentManager, "hf_service_dialog")
-                        setItemClickListener(HfServiceItemClickListener(it,this@OrderCreateFragment))
+                        itemClickListener = HfProductSelectListener(it,this@OrderCreateFragment)
                     }
                 }
             }
@@ -711,7 +711,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                 // 1. Otherwise it is shown only if a type name already exists.
                 it.llPersonalType.visibility = if(!dataBean.userInfoIsLock && ssInfo.isViewIdType == 1) View.VISIBLE else if (ssInfo.userIdTypeName.isNullOrEmpty()) View.GONE else View.VISIBLE
                 it.tvPersonalType.text = ssInfo.userIdTypeName
-                it.tvPersonalType.clickNoRepeat(SsPersonalTypeClick(ssInfo,this,it))
+                it.tvPersonalType.clickNoRepeat(action = SsIdTypeClick(ssInfo,this,it))
 
                 it.rlNewSs.visibility = if (ssInfo.sort == "new") View.VISIBLE else View.GONE
                 it.ssRepair.isChecked = true
@@ -772,12 +772,12 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                 ss_start_month = TimeUtils.millis2String(ssTime,"yyyy-MM-dd")
                 monthLock(ssInfo.monthIsLock == 1,it.tvMonthSs,ssTime,ssInfo.minMonth)
                 serviceLock(ssInfo.stageCount > 0,it.tvComboTypeSs)
-                it.tvMonthSs.clickNoRepeat(SsMonthClick(ssInfo,this,it,ssStartTime))
+                it.tvMonthSs.clickNoRepeat(action = SsMonthClick(ssInfo,this,it,ssStartTime))
 
                 it.tvComboTypeSs.clickNoRepeat { _ ->
                     OrderCreatorServiceDialog().build("SS",1,ss_product_position,ssStartTime.element,cityId,dataBean.ssInfo.minMonth).apply {
                         show(this@OrderCreateFragment.childFragmentManager, "ss_service_dialog")
-                        setItemClickListener(SsServiceItemClickListener(it,this@OrderCreateFragment))
+                        itemClickListener = SsProductSelectListener(it,this@OrderCreateFragment)
                     }
                 }
             }
@@ -785,7 +785,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
     }
 
     private fun changeTopViewStatus(ssOpen: ImageView ,ssSelect: ImageView,isOpen: Boolean) {
-        with (getMViewModel()) {
+        with (mViewModel) {
             ssOpen.setImageResource(getTopArrowIc(isOpen))
             ssSelect.setImageResource(getTopSelectIc(isOpen))
         }
@@ -844,22 +844,22 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
     override fun onDestroy() {
         // Clears the shared singleton so a later order page does not see service lists from this
         // one.
-        OrderServiceListLiveData.getInstance().clear()
+        OrderServiceListLiveData.instance.clear()
         super.onDestroy()
     }
 
     private fun showOtherBaseDialog() {
         // The dialog is built on first use and then reused.
         with (otherBaseDialog ?: NormalChangeBtnAlertDialog.Builder(requireContext())
-            .setWidth_2(0.75f)
-            .setTitleVisible_2(true)
-            .setContentText_2("其他基数请联系专属客服")
+            .setWidth(0.75f)
+            .setTitleVisible(true)
+            .setContentText("其他基数请联系专属客服")
             .setCanceledOnTouchOutside(false)
-            .setLeftButtonText_2("我知道了")
-            .setLeftButtonTextColor_2(com.tormeria.lib_common.R.color.color_9C9C9C)
-            .setRightButtonText_2("直接联系")
-            .setRightButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(false)
+            .setLeftButtonText("我知道了")
+            .setLeftButtonTextColor(com.tormeria.lib_common.R.color.color_9C9C9C)
+            .setRightButtonText("直接联系")
+            .setRightButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(false)
             .setOnclickListener(object : DialogOnClickListener {
                 override fun clickLeftButton(view: View?, dialog: Dialog) {
                     dialog.dismiss()
@@ -885,13 +885,13 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
      */
     private fun showTipDialog(content: String, update: String = "") {
         tipDialog = NormalChangeBtnAlertDialog.Builder(requireContext())
-            .setWidth_2(0.75f)
-            .setTitleVisible_2(true)
-            .setContentText_2(content)
-            .setSingleButtonText_2("我知道了")
-            .setSingleButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(true)
-            .setSingleListener_2 {
+            .setWidth(0.75f)
+            .setTitleVisible(true)
+            .setContentText(content)
+            .setSingleButtonText("我知道了")
+            .setSingleButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(true)
+            .setSingleListener {
                 tipDialog.dismiss()
                 if (update == "update") {
                      source = "SS"
@@ -910,7 +910,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
      */
     private fun monthLock(isLock: Boolean, monthView: TextView, startMonth: Long, minMonth: Int) {
         monthView.isEnabled = !isLock
-        monthView.text = if (isLock) getMViewModel().getMonthStr(startMonth,minMonth) else ""
+        monthView.text = if (isLock) mViewModel.getMonthStr(startMonth,minMonth) else ""
         val drawable = if (isLock.not())
             ContextCompat.getDrawable(requireContext(), com.tormeria.lib_common.R.drawable.ic_more_9c9c9c)
         else null

@@ -36,7 +36,7 @@ class OrderCreateZzFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        (AddServiceClickLiveData.getInstance().value as ZzServiceListBean.ItemBean).apply {
+        (AddServiceClickLiveData.instance.value as ZzServiceListBean.ItemBean).apply {
             serviceId = id
             mBinding.orderCreateZzName.text = serviceName
             mBinding.orderCreateZzMoney.text = serviceFee
@@ -58,10 +58,10 @@ class OrderCreateZzFragment :
             // This request is kept in a field because the observer reuses it in the confirm bean
             // for both the success case and the 302 case.
             createOrderZzRequestBean = CreateOrderZzRequestBean(
-                operation = submitType,
-                streetServiceId = serviceId,
-                skipVerifyPeriod = 0,
-                skipSameService = "no"
+                submitType = submitType,
+                serviceId = serviceId,
+                couponId = 0,
+                useBalance = "no"
             )
             mViewModel.createZzOrder(createOrderZzRequestBean)
         }
@@ -85,7 +85,7 @@ class OrderCreateZzFragment :
                     // This bean is published before navigating, so the next screen can read it
                     // from the shared LiveData. It carries the "ZZ" type, the response data cast
                     // to CreateOrderZzBean, and the original request.
-                    CreateOrderLiveData.getInstance().value =
+                    CreateOrderLiveData.instance.value =
                         OrderConfirmBean("ZZ", data as CreateOrderZzBean, createOrderZzRequestBean)
                     // A "view" request moves on to the confirm page. A "submit" request goes
                     // straight to PaySuccessActivity and stays on this fragment.
@@ -105,7 +105,7 @@ class OrderCreateZzFragment :
                         302 -> {
                             // The "needReCreate" marker takes the place of response data, so the
                             // user-confirm screen can resend the same request.
-                            CreateOrderLiveData.getInstance().value = OrderConfirmBean(
+                            CreateOrderLiveData.instance.value = OrderConfirmBean(
                                 "ZZ",
                                 "needReCreate",
                                 createOrderZzRequestBean
@@ -128,17 +128,17 @@ class OrderCreateZzFragment :
     }
 
 
-    private fun showFinishDialog(content: String?) {
+    private fun showFinishDialog(content: String) {
         // A new dialog is built on each call and replaces the field, so dismiss only reaches the
         // latest one.
         finishDialog = NormalChangeBtnAlertDialog.Builder(requireContext())
-            .setWidth_2(0.75f)
-            .setTitleVisible_2(true)
-            .setContentText_2(content)
-            .setSingleButtonText_2("我知道了")
-            .setSingleButtonTextColor_2(com.tormeria.lib_common.R.color.color_theme_app)
-            .setSingleMode_2(true)
-            .setSingleListener_2 {
+            .setWidth(0.75f)
+            .setTitleVisible(true)
+            .setContentText(content)
+            .setSingleButtonText("我知道了")
+            .setSingleButtonTextColor(com.tormeria.lib_common.R.color.color_theme_app)
+            .setSingleMode(true)
+            .setSingleListener {
                 finishDialog.dismiss()
                 mActivity.finish()
             }

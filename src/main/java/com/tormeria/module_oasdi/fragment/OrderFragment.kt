@@ -14,7 +14,7 @@ import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_oasdi.R
 import com.tormeria.module_oasdi.databinding.FragmentOrderBinding
 import com.norvetra.eventbus.EventBus
-import com.norvetra.eventbus.UI
+import com.norvetra.eventbus.getUI
 
 class OrderFragment : BaseFragment<BaseViewModel, FragmentOrderBinding>() {
 
@@ -107,7 +107,7 @@ class OrderFragment : BaseFragment<BaseViewModel, FragmentOrderBinding>() {
     override fun createObserver() {
         // Both subscriptions use the class simple name as their key and are delivered on the UI
         // thread.
-        EventBus.registerSticky(this.javaClass.simpleName, UI, OrderListPageStickyEvent::class.java){
+        EventBus.registerSticky(this.javaClass.simpleName, getUI(), OrderListPageStickyEvent::class.java){
             try {
                 // Event values count tabs from 1: a value of 1 selects tab 0 and 2 selects tab 1.
                 // Any exception raised during selection is caught and printed.
@@ -120,7 +120,7 @@ class OrderFragment : BaseFragment<BaseViewModel, FragmentOrderBinding>() {
             }
         }
 
-        EventBus.register(this.javaClass.simpleName, UI, OrderListPageEvent::class.java){
+        EventBus.register(this.javaClass.simpleName, getUI(), OrderListPageEvent::class.java){
             try {
                 mBinding.orderFragmentTab.selectTab(mBinding.orderFragmentTab.getTabAt(it.value - 1))
                 // The plain event also clears the pending sticky event. A stale sticky value then

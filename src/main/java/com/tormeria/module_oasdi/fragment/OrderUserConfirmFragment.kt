@@ -94,7 +94,7 @@ class OrderUserConfirmFragment :
     private fun toConfirmFragment() {
         // Throws if the shared LiveData is empty or holds something other than an
         // OrderConfirmBean, so an earlier screen must have set it.
-        val orderConfirmBean = CreateOrderLiveData.getInstance().value as OrderConfirmBean
+        val orderConfirmBean = CreateOrderLiveData.instance.value as OrderConfirmBean
         // Only a "ZZ" order whose `bean` is the marker "needReCreate" is created again here. Any
         // other order keeps its existing data and goes straight to the confirm screen.
         if ((orderConfirmBean.type == "ZZ") && (orderConfirmBean.bean == "needReCreate")) {
@@ -109,7 +109,7 @@ class OrderUserConfirmFragment :
     @Suppress("UNCHECKED_CAST")
     override fun createObserver() {
         mViewModel.userInfoState.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // Keeps the loaded profile for the unchanged-fields check on submit. Empty name or
                 // id values leave the fields as they are.
                 user = it.data as UserInfoBean
@@ -124,7 +124,7 @@ class OrderUserConfirmFragment :
             }
         }
         mViewModel.updateUserInfoState.observe(this) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // After a successful update the flow continues just as if nothing had changed,
                 // possibly recreating the order.
                 toConfirmFragment()
@@ -133,8 +133,8 @@ class OrderUserConfirmFragment :
             }
         }
         zzViewModel.createOrderZzState.observe(this) {
-            if (it.isSuccess()) {
-                val orderConfirmBean = CreateOrderLiveData.getInstance().value as OrderConfirmBean
+            if (it.isSuccess) {
+                val orderConfirmBean = CreateOrderLiveData.instance.value as OrderConfirmBean
                 val requestBean = orderConfirmBean.requestBean as CreateOrderZzRequestBean
                 // Replaces the marker with the created order, so the confirm screen reads the real
                 // order and a later pass will not recreate it.
@@ -143,7 +143,7 @@ class OrderUserConfirmFragment :
                     it.data as CreateOrderZzBean,
                     requestBean
                 )
-                CreateOrderLiveData.getInstance().value = bean
+                CreateOrderLiveData.instance.value = bean
                 // A "view" submit shows the confirm screen; any other submit type goes directly to
                 // the payment success screen.
                 if (requestBean.submitType == "view") {

@@ -26,7 +26,7 @@ internal class SsIdTypeClick(
                 owner.id_type
             )
             idTypeDialog.show(owner.childFragmentManager, "ss_id_type")
-            idTypeDialog.setItemClickListener(SsIdTypeSelectListener(ssInclude, owner))
+            idTypeDialog.itemClickListener = SsIdTypeSelectListener(ssInclude, owner)
         }
     }
 }

@@ -25,6 +25,6 @@ internal class SsMonthClick(
             owner.ss_month_position
         )
         ssMonthDialog.show(owner.childFragmentManager, "ss_month_dialog")
-        ssMonthDialog.setItemClickListener(SsMonthSelectListener(ssInclude, owner, ssChangeMonth))
+        ssMonthDialog.itemClickListener = SsMonthSelectListener(ssInclude, owner, ssChangeMonth)
     }
 }

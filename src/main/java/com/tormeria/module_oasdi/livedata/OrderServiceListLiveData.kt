@@ -6,7 +6,7 @@ import com.tormeria.lib_common.bean.order.OrderServiceListBean
 /**
  * Holds service lists keyed by string; posting replaces the whole map rather than merging entries.
  */
-class OrderServiceListLiveData : UnPeekLiveData<Map<String, OrderServiceListBean>>() {
+class OrderServiceListLiveData : UnPeekLiveData<MutableMap<String, OrderServiceListBean>>() {
     companion object {
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { OrderServiceListLiveData() }
     }

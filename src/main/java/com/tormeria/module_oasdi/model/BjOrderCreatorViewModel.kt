@@ -6,7 +6,7 @@ import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.order.CreateOrderBjRequestBean
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * Holds four independent request states, and each LiveData reports success or failure for exactly
@@ -23,9 +23,9 @@ class BjOrderCreatorViewModel:BaseViewModel() {
         // The final true/false argument to request is passed per call: page info and order
         // creation use true, list fetches use false.
         request({ apiOasdiService.getBjOrderPageInfo(mutableMapOf()) }, {
-            bjPageInfoState.value = DataUiState(success = true, result = it)
+            bjPageInfoState.value = DataUiState(isSuccess = true, code = 0, data = it)
         }, {
-            bjPageInfoState.value = DataUiState(success = false, errCode = it.errCode, errMsg = it.errorMsg)
+            bjPageInfoState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
         }, true)
     }
 
@@ -33,9 +33,9 @@ class BjOrderCreatorViewModel:BaseViewModel() {
         // The bean is turned into a request body via HttpEngine, while the other calls pass a map
         // directly.
         request({ apiOasdiService.createBjOrder(HttpEngine.getRequestBody(bean)) }, {
-            createOrderBjState.value = DataUiState(success = true, result = it)
+            createOrderBjState.value = DataUiState(isSuccess = true, code = 0, data = it)
         }, {
-            createOrderBjState.value = DataUiState(success = false, errCode = it.errCode, errMsg = it.errorMsg)
+            createOrderBjState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
         }, true)
     }
 
@@ -44,16 +44,16 @@ class BjOrderCreatorViewModel:BaseViewModel() {
      */
     fun getServiceList(map: Map<String, Any>) {
         request({ apiOasdiService.getServiceList(map) }, {
-            orderServiceListState.value = DataUiState(success = true, result = it)
+            orderServiceListState.value = DataUiState(isSuccess = true, code = 0, data = it)
         }, {
-            orderServiceListState.value = DataUiState(success = false, errCode = it.errCode, errMsg = it.errorMsg)
+            orderServiceListState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)
         },false)
     }
     fun getCommentList(map:Map<String,Any>){
         request({apiOasdiService.getCommentList(map)},{
-            commentListState.value=DataUiState(success = true,result = it)
+            commentListState.value=DataUiState(isSuccess = true, code = 0, data = it)
         },{
-            commentListState.value=DataUiState(success = false,errCode = it.errCode,errMsg = it.errorMsg)
+            commentListState.value=DataUiState(isSuccess = false,code = it.errCode,errMessage = it.errorMsg, data = null)
         },false)
     }
 }

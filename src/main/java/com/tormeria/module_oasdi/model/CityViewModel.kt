@@ -5,7 +5,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.livedata.custom.CityListLiveData
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * @description:城市ViewModel
@@ -16,12 +16,12 @@ class CityViewModel:BaseViewModel() {
      * Shared instance, so a list loaded here is reused by every later call while its value is
      * non-null.
      */
-    val cityListLiveData=CityListLiveData.getInstance()
+    val cityListLiveData=CityListLiveData.instance
     var sb = StringBuilder()
     fun getCitySettingList() {
         // Serve the cached city list when it has already been loaded
         if (cityListLiveData.value!=null){
-            cityListState.value= DataUiState(success = true,result =cityListLiveData.value)
+            cityListState.value= DataUiState(isSuccess = true, code = 0, data =cityListLiveData.value)
             return
         }
         request({
@@ -30,8 +30,8 @@ class CityViewModel:BaseViewModel() {
             // Fill the shared cache before publishing so the next call returns early without a
             // request.
             cityListLiveData.value=it
-            cityListState.value = DataUiState(success = true, result = it)
-        },{ cityListState.value =  DataUiState(success = false, errCode = it.errCode, errMsg = it.errorMsg)})
+            cityListState.value = DataUiState(isSuccess = true, code = 0, data = it)
+        },{ cityListState.value =  DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null)})
     }
 
     /**

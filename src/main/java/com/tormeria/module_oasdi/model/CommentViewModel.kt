@@ -5,7 +5,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * Each request posts one DataUiState to its own LiveData: errCode 0 with the response on success,
@@ -17,19 +17,19 @@ class CommentViewModel : BaseViewModel() {
     /**
      * 订单评价
      */
-    fun orderComment(map: MutableMap<String, Any?>) {
+    fun orderComment(map: MutableMap<String, Any>) {
         // The map is sent as a request body built by HttpEngine, unlike getCommentList, which
         // passes the map as is.
         request(
             block = {
                 apiOasdiService.orderComment(HttpEngine.getRequestBody(map))
             },
-            liveData = {
-                val dataUiState = DataUiState<Any>(errCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState<Any>(code = 0, data = it, isSuccess = true)
                 orderCommentState.value = dataUiState
             },
             error = {
-                val dataUiState = DataUiState<Any>(it.errorMsg, it.errCode, null, false)
+                val dataUiState = DataUiState<Any?>(it.errorMsg, it.errCode, null, false)
                 orderCommentState.value = dataUiState
             }
         )
@@ -40,21 +40,21 @@ class CommentViewModel : BaseViewModel() {
     /**
      * 获取评价列表
      */
-    fun getCommentList(map: MutableMap<String, Any?>, needLoad: Boolean = true) {
+    fun getCommentList(map: MutableMap<String, Any>, needLoad: Boolean = true) {
         request(
             block = {
                 apiOasdiService.getCommentList(map)
             },
-            liveData = {
-                val dataUiState = DataUiState(errCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 commentListState.value = dataUiState
 
             },
             error = {
-                val dataUiState = DataUiState<Any>(it.errorMsg, it.errCode, null, false)
+                val dataUiState = DataUiState<Any?>(it.errorMsg, it.errCode, null, false)
                 commentListState.value = dataUiState
             },
-            showLoadState = needLoad
+            isShowDialog = needLoad
         )
     }
 

@@ -5,7 +5,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.livedata.custom.EmployLiveData
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 class EmployViewModel : BaseViewModel() {
 
@@ -19,7 +19,7 @@ class EmployViewModel : BaseViewModel() {
     /**
      * 单例(雇主信息)
      */
-    val employLiveData = EmployLiveData.getInstance()
+    val employLiveData = EmployLiveData.instance
 
     /**
      * 判断是否要显示雇主信息(是否创建)
@@ -28,7 +28,7 @@ class EmployViewModel : BaseViewModel() {
         // A non-null value in the shared EmployLiveData instance is served at once, with no
         // network call, so the employer data is fetched only while that value is null.
         if (employLiveData.value != null) {
-            val dataUiState = DataUiState(errCode = 0, data = employLiveData.value, isSuccess = true)
+            val dataUiState = DataUiState(code = 0, data = employLiveData.value, isSuccess = true)
             employState.value = dataUiState
             return
         }
@@ -40,16 +40,16 @@ class EmployViewModel : BaseViewModel() {
             block = {
                 apiOasdiService.isCreateEmployer()
             },
-            liveData = {
-                val dataUiState = DataUiState(errCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 employLiveData.value = it
                 employState.value = dataUiState
             },
             error = {
-                val dataUiState = DataUiState<Any>(it.errorMsg, it.errCode, null, false)
+                val dataUiState = DataUiState<Any?>(it.errorMsg, it.errCode, null, false)
                 employState.value = dataUiState
             },
-            showLoadState = true
+            isShowDialog = true
         )
 
     }
@@ -66,19 +66,19 @@ class EmployViewModel : BaseViewModel() {
         // The request is sent with an empty map, so it carries no parameters.
         request(
             block = {
-                val map = mutableMapOf<String, Any?>()
+                val map = mutableMapOf<String, Any>()
                 apiOasdiService.getLoginUserInfo(map)
             },
-            liveData = {
-                val dataUiState = DataUiState(errCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 userInfoState.value = dataUiState
 
             },
             error = {
-                val dataUiState = DataUiState<Any>(it.errorMsg, it.errCode, null, false)
+                val dataUiState = DataUiState<Any?>(it.errorMsg, it.errCode, null, false)
                 userInfoState.value = dataUiState
             },
-            showLoadState = true
+            isShowDialog = true
         )
     }
 

@@ -5,10 +5,10 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.livedata.custom.HintLiveData
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 class HintTextViewModel : BaseViewModel() {
-    val hintLiveData = HintLiveData.getInstance()
+    val hintLiveData = HintLiveData.instance
     var hintState = MutableLiveData<DataUiState<*>>()
 
     /**
@@ -18,26 +18,26 @@ class HintTextViewModel : BaseViewModel() {
         // The hint text is cached in the shared HintLiveData instance, so once it is set, later
         // calls post it without a request.
         if (hintLiveData.value != null) {
-            val dataUiState = DataUiState(errCode = 0, data = hintLiveData.value, isSuccess = true)
+            val dataUiState = DataUiState(code = 0, data = hintLiveData.value, isSuccess = true)
             hintState.value = dataUiState
             return
         }
-        // showLoadState is false, so this fetch runs without the loading state. A failure leaves
+        // isShowDialog is false, so this fetch runs without the loading dialog. A failure leaves
         // the cache null, so the next call retries.
         request(
             block = {
                 apiOasdiService.getHintOrder()
             },
-            liveData = {
-                val dataUiState = DataUiState(errCode = 0, data = it, isSuccess = true)
+            success = {
+                val dataUiState = DataUiState(code = 0, data = it, isSuccess = true)
                 hintLiveData.value = it
                 hintState.value = dataUiState
             },
             error = {
-                val dataUiState = DataUiState<Any>(it.errorMsg, it.errCode, null, false)
+                val dataUiState = DataUiState<Any?>(it.errorMsg, it.errCode, null, false)
                 hintState.value = dataUiState
             },
-            showLoadState = false
+            isShowDialog = false
         )
     }
 

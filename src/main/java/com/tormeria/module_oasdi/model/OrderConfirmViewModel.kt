@@ -14,9 +14,9 @@ import com.tormeria.lib_common.ext.utils.sp.UserDataStore
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
 import kotlinx.coroutines.launch
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
-class OrderConfirmViewModel : BaseViewModel() {
+open class OrderConfirmViewModel : BaseViewModel() {
 
     /**
      * Every state holds either a success with the response and errCode 0, or a failure with the
@@ -40,8 +40,8 @@ class OrderConfirmViewModel : BaseViewModel() {
         request.xcInfo = GsonUtils.toJson(request.xcInfo)
         request(
             { apiOasdiService.createOrder(HttpEngine.getRequestBody(request)) },
-            { createOrderState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true) },
-            { createOrderState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { createOrderState.value = DataUiState(code = 0, data = it, isSuccess = true) },
+            { createOrderState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             true
         )
     }
@@ -58,9 +58,9 @@ class OrderConfirmViewModel : BaseViewModel() {
                 // The user is persisted before observers are notified. The write runs
                 // asynchronously, so it may finish after the UI has updated.
                 saveUserToDataStore(it)
-                userInfoState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true)
+                userInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
-            { userInfoState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { userInfoState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             false
         )
     }
@@ -87,8 +87,8 @@ class OrderConfirmViewModel : BaseViewModel() {
         params["pageSize"] = 999
         request(
             { apiOasdiService.getUserCouponList(params) },
-            { couponListState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true) },
-            { couponListState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { couponListState.value = DataUiState(code = 0, data = it, isSuccess = true) },
+            { couponListState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             false
         )
     }
@@ -97,8 +97,8 @@ class OrderConfirmViewModel : BaseViewModel() {
     fun createZzOrder(bean: CreateOrderZzRequestBean) {
         request(
             { apiOasdiService.createZzOrder(HttpEngine.getRequestBody(bean)) },
-            { createOrderZzState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true) },
-            { createOrderZzState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { createOrderZzState.value = DataUiState(code = 0, data = it, isSuccess = true) },
+            { createOrderZzState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             true
         )
     }
@@ -107,8 +107,8 @@ class OrderConfirmViewModel : BaseViewModel() {
     fun createBjOrder(bean: CreateOrderBjRequestBean) {
         request(
             { apiOasdiService.createBjOrder(HttpEngine.getRequestBody(bean)) },
-            { createOrderBjState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true) },
-            { createOrderBjState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { createOrderBjState.value = DataUiState(code = 0, data = it, isSuccess = true) },
+            { createOrderBjState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             true
         )
     }
@@ -136,7 +136,7 @@ class OrderConfirmViewModel : BaseViewModel() {
             }
 
             "stage" -> {
-                bean.stage = value as String
+                bean.isStage = value as String
             }
 
             "bank_id" -> {
@@ -205,8 +205,8 @@ class OrderConfirmViewModel : BaseViewModel() {
     fun isSignContract() {
         request(
             { apiOasdiService.isSignContract() },
-            { isSignContractState.value = DataUiState(errCode = 0, responseValue = it, isSuccess = true) },
-            { isSignContractState.value = DataUiState(isSuccess = false, errCode = it.errCode, errMsg = it.errorMsg, responseValue = null) },
+            { isSignContractState.value = DataUiState(code = 0, data = it, isSuccess = true) },
+            { isSignContractState.value = DataUiState(isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null) },
             true
         )
     }

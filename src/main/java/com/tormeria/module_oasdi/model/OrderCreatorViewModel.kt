@@ -15,7 +15,7 @@ import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.module_oasdi.livedata.OrderServiceListLiveData
 
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 class OrderCreatorViewModel : BaseViewModel() {
     var orderPageInfoState = MutableLiveData<DataUiState<*>>()
@@ -25,7 +25,7 @@ class OrderCreatorViewModel : BaseViewModel() {
     /**
      * Shared instance, so lists cached here are seen by every holder of it.
      */
-    val orderServiceListLiveData: OrderServiceListLiveData = OrderServiceListLiveData.getInstance()
+    val orderServiceListLiveData: OrderServiceListLiveData = OrderServiceListLiveData.instance
     var commentListState = MutableLiveData<DataUiState<*>>()
 
     /**

@@ -6,7 +6,7 @@ import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.module_oasdi.livedata.OrderListUpdateLiveData
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * Each request writes its result to its own LiveData, so screens observe only the state they need.
@@ -33,8 +33,8 @@ class OrderDetailViewModel : BaseViewModel() {
                 val data = DataUiState(data = it, isSuccess = true, code = 0)
                 orderDetailState.value = data
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 orderDetailState.value = error
             },
@@ -52,8 +52,8 @@ class OrderDetailViewModel : BaseViewModel() {
                 val data = DataUiState(data = it, isSuccess = true, code = 0)
                 orderListState.value = data
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 orderListState.value = error
             },
@@ -69,10 +69,10 @@ class OrderDetailViewModel : BaseViewModel() {
                 // Publishes a refresh flag on the shared OrderListUpdateLiveData so order list
                 // screens observing it can reload after a successful cancel; it is only set on
                 // success, never on failure.
-                OrderListUpdateLiveData.getInstance().value = true
+                OrderListUpdateLiveData.instance.value = true
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 orderCancelState.value = error
             },
@@ -86,11 +86,11 @@ class OrderDetailViewModel : BaseViewModel() {
                 val data = DataUiState(data = it, isSuccess = true, code = 0)
                 // Here the refresh flag is raised before orderAfterSaleState is set, the reverse
                 // of cancelOrder; observers of both should not rely on which one fires first.
-                OrderListUpdateLiveData.getInstance().value = true
+                OrderListUpdateLiveData.instance.value = true
                 orderAfterSaleState.value = data
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 orderAfterSaleState.value = error
             },
@@ -104,8 +104,8 @@ class OrderDetailViewModel : BaseViewModel() {
                 val data = DataUiState(data = it, isSuccess = true, code = 0)
                 commentListState.value = data
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 // The comment list loads without a dialog, so errors surface only through
                 // commentListState.
@@ -121,8 +121,8 @@ class OrderDetailViewModel : BaseViewModel() {
                 val data = DataUiState(data = it, isSuccess = true, code = 0)
                 afterSalePageState.value = data
             }, {
-                val error = DataUiState<Any>(
-                    isSuccess = false, code = it.errCode, message = it.errorMsg, data = null
+                val error = DataUiState<Any?>(
+                    isSuccess = false, code = it.errCode, errMessage = it.errorMsg, data = null
                 )
                 afterSalePageState.value = error
             },

@@ -17,7 +17,7 @@ import com.tormeria.lib_common.ext.viewmodel.request
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 class OrderPayViewModel : BaseViewModel() {
 
@@ -68,13 +68,13 @@ class OrderPayViewModel : BaseViewModel() {
     /**
      *支付方式配置：
      */
-    fun getLklSwitch(map: Map<String, Any?>) {
+    fun getLklSwitch(map: Map<String, Any>) {
         // The switch lookup runs without a loading dialog, unlike the order calls below.
         request(
             { apiOasdiService.getLklSwitch(map) },
             {
                 //请求成功
-                payLklSwitchState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                payLklSwitchState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 // On failure data is null and isSuccess false, so observers must check isSuccess
@@ -88,12 +88,12 @@ class OrderPayViewModel : BaseViewModel() {
     /**
      *微信
      */
-    fun payWechat(map: Map<String, Any?>) {
+    fun payWechat(map: Map<String, Any>) {
         request(
             { apiOasdiService.payWechat(map) },
             {
                 //请求成功
-                payWxState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                payWxState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 payWxState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -105,12 +105,12 @@ class OrderPayViewModel : BaseViewModel() {
     /**
      *支付宝
      */
-    fun payAli(map: Map<String, Any?>) {
+    fun payAli(map: Map<String, Any>) {
         request(
             { apiOasdiService.payAli(map) },
             {
                 //请求成功
-                payAliState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                payAliState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 payAliState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -171,7 +171,7 @@ class OrderPayViewModel : BaseViewModel() {
             { apiOasdiService.isSignContract() },
             {
                 //请求成功
-                isSignContractState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                isSignContractState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 isSignContractState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -181,12 +181,12 @@ class OrderPayViewModel : BaseViewModel() {
     }
 
     //查询支付结果
-    fun getOrderPayResult(map: Map<String, Any?>) {
+    fun getOrderPayResult(map: Map<String, Any>) {
         request(
             { apiOasdiService.getOrderPayResult(map) },
             {
                 //请求成功
-                orderPayResultState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                orderPayResultState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 orderPayResultState.value = DataUiState(it.errorMsg, it.errCode, null, false)
@@ -196,11 +196,11 @@ class OrderPayViewModel : BaseViewModel() {
     }
 
     //获取支付页订单基本信息
-    fun getPayPageOrderInfo(map: Map<String, Any?>) {
+    fun getPayPageOrderInfo(map: Map<String, Any>) {
         request(
             { apiOasdiService.getPayPageOrderInfo(map) },
             {
-                payPageOrderInfoState.value = DataUiState(errCode = 0, data = it, isSuccess = true)
+                payPageOrderInfoState.value = DataUiState(code = 0, data = it, isSuccess = true)
             },
             {
                 payPageOrderInfoState.value = DataUiState(it.errorMsg, it.errCode, null, false)

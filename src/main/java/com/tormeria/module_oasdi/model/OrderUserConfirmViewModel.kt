@@ -6,7 +6,7 @@ import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * 校对档案
@@ -15,7 +15,7 @@ class OrderUserConfirmViewModel : BaseViewModel() {
     /**
      * Each load failure posts data = null, so observers must check isSuccess before reading data.
      */
-    var userInfoState: MutableLiveData<DataUiState<UserInfoBean>> = MutableLiveData()
+    var userInfoState: MutableLiveData<DataUiState<UserInfoBean?>> = MutableLiveData()
     /**
      * Success and failure both post to this one LiveData, so a screen tells them apart by
      * isSuccess.
@@ -33,18 +33,18 @@ class OrderUserConfirmViewModel : BaseViewModel() {
                 val map = mutableMapOf<String, Any>()
                 apiOasdiService.getLoginUserInfo(map)
             },
-            onSuccess = {
-                userInfoState.value = DataUiState(isSuccess = true, errCode = 0, data = it)
+            success = {
+                userInfoState.value = DataUiState(isSuccess = true, code = 0, data = it)
             },
-            onError = {
+            error = {
                 userInfoState.value = DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     data = null
                 )
             },
-            netLoading = true
+            isShowDialog = true
         )
     }
 
@@ -58,18 +58,18 @@ class OrderUserConfirmViewModel : BaseViewModel() {
                 // neither validates nor adds fields.
                 apiOasdiService.updateUserIdInfo(HttpEngine.getRequestBody(map))
             },
-            onSuccess = {
-                updateUserInfoState.value = DataUiState(isSuccess = true, errCode = 0, data = it)
+            success = {
+                updateUserInfoState.value = DataUiState(isSuccess = true, code = 0, data = it)
             },
-            onError = {
+            error = {
                 updateUserInfoState.value = DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     data = null
                 )
             },
-            netLoading = true
+            isShowDialog = true
         )
     }
 }

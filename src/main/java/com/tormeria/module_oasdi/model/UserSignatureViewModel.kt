@@ -8,13 +8,13 @@ import com.tormeria.lib_common.ext.viewmodel.request
 import com.tormeria.lib_common.http.HttpEngine
 import java.io.File
 import okhttp3.MultipartBody
-import unnamed.apiOasdiService
+import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 /**
  * 用户签字板
  */
 class UserSignatureViewModel : BaseViewModel() {
-    var upLoadSingleImgState: MutableLiveData<DataUiState<UploadImgBean>> = MutableLiveData()
+    var upLoadSingleImgState: MutableLiveData<DataUiState<UploadImgBean?>> = MutableLiveData()
     /**
      * Failure posts data = null with the error code and message; success posts errCode 0.
      */
@@ -39,18 +39,18 @@ class UserSignatureViewModel : BaseViewModel() {
             {
                 apiOasdiService.singleImg(builder.build())
             },
-            onSuccess = {
-                upLoadSingleImgState.value = DataUiState(isSuccess = true, errCode = 0, data = it)
+            success = {
+                upLoadSingleImgState.value = DataUiState(isSuccess = true, code = 0, data = it)
             },
-            onError = {
+            error = {
                 upLoadSingleImgState.value = DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     data = null
                 )
             },
-            netLoading = false
+            isShowDialog = false
         )
     }
 
@@ -63,18 +63,18 @@ class UserSignatureViewModel : BaseViewModel() {
                 // The caller's map becomes the request body unchanged.
                 apiOasdiService.signVerify(HttpEngine.getRequestBody(map))
             },
-            onSuccess = {
-                signVerifyState.value = DataUiState(isSuccess = true, errCode = 0, data = it)
+            success = {
+                signVerifyState.value = DataUiState(isSuccess = true, code = 0, data = it)
             },
-            onError = {
+            error = {
                 signVerifyState.value = DataUiState(
                     isSuccess = false,
-                    errCode = it.errCode,
-                    errMsg = it.errorMsg,
+                    code = it.errCode,
+                    errMessage = it.errorMsg,
                     data = null
                 )
             },
-            netLoading = true
+            isShowDialog = true
         )
     }
 }

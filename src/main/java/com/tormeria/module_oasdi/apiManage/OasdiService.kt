@@ -1,4 +1,4 @@
-package unnamed
+package com.tormeria.module_oasdi.apiManage
 
 import com.tormeria.lib_common.bean.BaseBean
 import com.tormeria.lib_common.bean.order.AfterSalesPageBean

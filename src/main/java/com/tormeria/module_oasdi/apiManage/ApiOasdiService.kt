@@ -1,4 +1,4 @@
-package unnamed
+package com.tormeria.module_oasdi.apiManage
 
 /**
  * Built once on first use; the synchronized lazy makes concurrent first calls share one service
