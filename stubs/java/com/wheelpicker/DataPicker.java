@@ -23,7 +23,7 @@ import java.util.List;
 public class DataPicker {
 
     /** One wheel: picks from {@code srcData}, starting at {@code initData} if it is in the list. */
-    public static void pickData(Context context, Object initData, List<?> srcData, PickOption option,
+    public static void pickData(Context context, String initData, List<String> srcData, PickOption option,
                                 OnDataPickListener listener) {
         List<List<?>> data = new ArrayList<>();
         data.add(srcData);

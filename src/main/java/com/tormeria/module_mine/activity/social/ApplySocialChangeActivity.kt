@@ -55,7 +55,7 @@ class ApplySocialChangeActivity : BaseActivity<SocialViewModel, ActivityApplySoc
                 }
                 DataPicker.pickData(
                     this,
-                    arrDegrees[degreesIndex],
+                    arr[degreesIndex],
                     arr,
                     picker
                 ) { position, text, _ ->
