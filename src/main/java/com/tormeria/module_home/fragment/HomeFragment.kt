@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import coil.load
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseFragment
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.home.HomeBannerListBean
@@ -45,6 +47,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.tormeria.module_home.R
 import com.tormeria.lib_common.R as CommonR
 
+@Route(path = RouterIns.Route_HomeFragment)
 class HomeFragment :
     BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 

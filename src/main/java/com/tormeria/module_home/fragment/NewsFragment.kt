@@ -3,13 +3,16 @@ package com.tormeria.module_home.fragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseFragment
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.module_home.R
 import com.tormeria.module_home.databinding.FragmentNewsBinding
 
+@Route(path = RouterIns.Route_NewsFragment)
 class NewsFragment : BaseFragment<BaseViewModel, FragmentNewsBinding>() {
 
     override fun layoutId(): Int = R.layout.fragment_news

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.setting.HomePageBean
 import com.tormeria.lib_common.ext.view.clickNoRepeat
@@ -13,6 +15,7 @@ import com.tormeria.module_main.R
 import com.tormeria.module_main.databinding.ActivityLoginBinding
 import com.tormeria.module_main.model.LoginViewModel
 
+@Route(path = RouterIns.Route_LoginActivity)
 class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_login

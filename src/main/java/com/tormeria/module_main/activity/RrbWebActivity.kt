@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.base.BaseWebActivity
 import com.tormeria.lib_common.dialog.ShareDialog
@@ -23,6 +25,7 @@ import com.umeng.socialize.media.UMWeb
  * Full-screen web page whose toolbar, close button and share button are switched on or off by
  * intent extras; the page itself is the WebView returned by getWebView.
  */
+@Route(path = RouterIns.Route_RrbWebActivity)
 class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
 
     private var web_title: String = ""

@@ -2,8 +2,10 @@ package com.tormeria.module_mine.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.setting.MessageListBean
 import com.tormeria.lib_common.ext.view.clickNoRepeat
@@ -12,6 +14,7 @@ import com.tormeria.module_mine.adapter.MessageManagerAdapter
 import com.tormeria.module_mine.databinding.ActivityMessageManagerBinding
 import com.tormeria.module_mine.model.SettingViewModel
 
+@Route(path = RouterIns.Route_MessageManagerActivity)
 class MessageManagerActivity : BaseActivity<SettingViewModel, ActivityMessageManagerBinding>() {
     lateinit var mAdapter: MessageManagerAdapter
     override fun layoutId() = R.layout.activity_message_manager

@@ -8,8 +8,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.UserExclusiveServiceBean
 import com.tormeria.lib_common.ext.utils.callPhone
@@ -19,6 +21,7 @@ import com.tormeria.module_mine.R
 import com.tormeria.module_mine.databinding.ActivityServiceBinding
 import com.tormeria.module_mine.model.MineViewModel
 
+@Route(path = RouterIns.Route_ServiceActivity)
 class ServiceActivity : BaseActivity<MineViewModel, ActivityServiceBinding>() {
     override fun layoutId() = R.layout.activity_service
     /**

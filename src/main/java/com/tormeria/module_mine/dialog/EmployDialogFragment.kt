@@ -6,9 +6,11 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseDialogFragment
 import com.tormeria.lib_common.bean.user.EmployInfoBean
 import com.tormeria.lib_common.bean.user.EmployRequestBean
@@ -20,6 +22,7 @@ import com.tormeria.module_mine.model.EmployViewModel
 /**
  *雇主信息
  */
+@Route(path = RouterIns.Route_EmployDialogFragment)
 class EmployDialogFragment : BaseDialogFragment<EmployViewModel,FragmentEmployDialogBinding>() {
     override fun layoutId(): Int {
         return R.layout.fragment_employ_dialog

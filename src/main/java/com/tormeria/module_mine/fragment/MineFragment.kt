@@ -8,9 +8,11 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseFragment
 import com.tormeria.lib_common.bean.BaseBean
 import com.tormeria.lib_common.bean.setting.OutsideServiceListBean
@@ -38,6 +40,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
+@Route(path = RouterIns.Route_MineFragment)
 class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
     lateinit var mineMoreServiceRvAdapter: MineMoreServiceRvAdapter
     private var czTipDialog: NormalChangeBtnAlertDialog? = null

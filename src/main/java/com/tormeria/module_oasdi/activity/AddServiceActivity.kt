@@ -3,8 +3,10 @@ package com.tormeria.module_oasdi.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.order.ZzServiceListBean
 import com.tormeria.lib_common.ext.view.clickNoRepeat
@@ -17,6 +19,7 @@ import com.tormeria.module_oasdi.model.ZzOrderCreatorViewModel
 /**
  * 该类的功能：增值服务项目
  */
+@Route(path = RouterIns.Route_AddServiceActivity)
 class AddServiceActivity : BaseActivity<ZzOrderCreatorViewModel, ActivityAddServiceBinding>() {
     //创建好的适配器
     lateinit var mAdapter: AddServiceRvAdapter

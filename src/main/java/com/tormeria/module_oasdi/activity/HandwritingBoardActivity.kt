@@ -3,6 +3,8 @@ package com.tormeria.module_oasdi.activity
 import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.lib_common.livedata.custom.HandwritingLiveData
@@ -14,6 +16,7 @@ import com.tormeria.module_oasdi.model.UserSignatureViewModel
  * Draws a signature and hands it back through the shared HandwritingLiveData, not through the
  * result intent.
  */
+@Route(path = RouterIns.Route_HandwritingBoardActivity)
 class HandwritingBoardActivity : BaseActivity<UserSignatureViewModel, ActivityHandwritingBoardBinding>() {
 
     override fun layoutId() = R.layout.activity_handwriting_board

@@ -3,6 +3,8 @@ package com.tormeria.module_oasdi.activity
 import android.os.Bundle
 import androidx.navigation.NavArgument
 import androidx.navigation.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.ext.get
@@ -10,6 +12,7 @@ import com.tormeria.module_oasdi.R
 import com.tormeria.module_oasdi.databinding.ActivityOrderCreatorBinding
 import com.tormeria.module_oasdi.livedata.CreateOrderLiveData
 
+@Route(path = RouterIns.Route_OrderCreatorActivity)
 class OrderCreatorActivity : BaseActivity<BaseViewModel, ActivityOrderCreatorBinding>() {
 
     override fun layoutId() = R.layout.activity_order_creator

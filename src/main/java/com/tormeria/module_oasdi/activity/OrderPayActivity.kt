@@ -11,9 +11,11 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.BaseBean
 import com.tormeria.lib_common.bean.order.PayPageOrderInfoBean
@@ -46,6 +48,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
+@Route(path = RouterIns.Route_OrderPayActivity)
 class OrderPayActivity : BaseActivity<OrderPayViewModel, ActivityOrderPayBinding>() {
     private var orderNo: String = ""
     private var type: String = ""

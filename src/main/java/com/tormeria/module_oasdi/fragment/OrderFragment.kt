@@ -3,9 +3,11 @@ package com.tormeria.module_oasdi.fragment
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseFragment
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.event.OrderListPageEvent
@@ -16,6 +18,7 @@ import com.tormeria.module_oasdi.databinding.FragmentOrderBinding
 import com.norvetra.eventbus.EventBus
 import com.norvetra.eventbus.getUI
 
+@Route(path = RouterIns.Route_OrderFragment)
 class OrderFragment : BaseFragment<BaseViewModel, FragmentOrderBinding>() {
 
     private var unPaidFragment: ItemOrderFragment? = null

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.navigation.findNavController
 import coil.request.ImageRequest
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPUtils
@@ -15,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.setting.AppVersionBean
 import com.tormeria.lib_common.bean.user.UserInfoBean
@@ -39,6 +41,7 @@ import java.net.URLEncoder
 /**
  * 主界面
  */
+@Route(path = RouterIns.Route_MainActivity)
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private var exitTime: Long = 0
     private var mainTag = 0

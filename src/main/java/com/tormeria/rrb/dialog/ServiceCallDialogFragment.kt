@@ -13,8 +13,10 @@ import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseDialogFragment
 import com.tormeria.lib_common.bean.user.UserExclusiveServiceBean
 import com.tormeria.lib_common.ext.utils.callPhone
@@ -29,6 +31,7 @@ import com.tormeria.rrb.model.MainViewModel
  * other value shows the normal panel, and "order" also changes the button texts, colour and
  * message.
  */
+@Route(path = RouterIns.Route_ServiceCallDialogFragment)
 class ServiceCallDialogFragment : BaseDialogFragment<MainViewModel, FragmentServiceCallDialogBinding>() {
 
     /**

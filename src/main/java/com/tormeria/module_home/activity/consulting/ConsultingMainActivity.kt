@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.ext.lifecycle.shareViewModels
 import com.tormeria.lib_common.ext.view.clickNoRepeat
@@ -19,6 +21,7 @@ import com.tormeria.module_home.model.ConsultingViewModel
  * ConsultingConfirmActivity, which reads the confirm result from the ViewModel shared under
  * [CONFIRM_KEY].
  */
+@Route(path = RouterIns.Route_ConsultingMainActivity)
 class ConsultingMainActivity : BaseActivity<ConsultingViewModel, ActivityConsultingMainBinding>() {
 
     companion object {

@@ -7,8 +7,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.BankListBean
 import com.tormeria.lib_common.dialog.DialogOnClickListener
@@ -22,6 +24,7 @@ import com.tormeria.module_mine.adapter.BankListAdapter
 import com.tormeria.module_mine.databinding.ActivityBankListBinding
 import com.tormeria.module_mine.model.BankViewModel
 
+@Route(path = RouterIns.Route_BankListActivity)
 class BankListActivity : BaseActivity<BankViewModel, ActivityBankListBinding>() {
 
     var from : String = ""

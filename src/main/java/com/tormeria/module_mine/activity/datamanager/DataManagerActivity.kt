@@ -3,9 +3,11 @@ package com.tormeria.module_mine.activity.datamanager
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.EmployInfoBean
 import com.tormeria.lib_common.bean.user.UserSignBean
@@ -25,6 +27,7 @@ import com.tormeria.module_mine.model.EmployViewModel
  * Hosts three tabbed fragments in one container. The third tab is revealed only when the employer
  * or contract state allows it.
  */
+@Route(path = RouterIns.Route_DataManagerActivity)
 class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManagerActivityBinding>() {
     lateinit var baseDataFragment: BaseDataFragment
     lateinit var insuredDataFragment: InsuredDataFragment

@@ -2,9 +2,11 @@ package com.tormeria.module_mine.activity.purse
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.base.BaseViewPagerAdapter
@@ -16,6 +18,7 @@ import com.tormeria.module_mine.fragment.MyCouponFragment
 /**
  * 我的优惠券
  */
+@Route(path = RouterIns.Route_MyCouponActivity)
 class MyCouponActivity : BaseActivity<BaseViewModel, ActivityMyCouponBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_my_coupon

@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.UserBillListBean
 import com.tormeria.lib_common.bean.user.UserInfoBean
@@ -21,6 +23,7 @@ import com.tormeria.module_mine.model.PurseViewModel
  * Wallet screen: shows the balance and a paged bill list with pull-to-refresh and load-more. One
  * ViewModel drives both, and each result is handled by its own observer.
  */
+@Route(path = RouterIns.Route_PurseActivity)
 class PurseActivity : BaseActivity<PurseViewModel, ActivityPurseBinding>() {
     private lateinit var mAdapter: MyPurseRvAdapter //钱包列表
 

@@ -3,8 +3,10 @@ package com.tormeria.module_mine.activity.purse
 import android.content.Intent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.view.clickNoRepeat
@@ -18,6 +20,7 @@ import com.tormeria.module_mine.model.PurseViewModel
  * Wallet and coupon screen: two tabs swap between fragments in one container and move an arrow
  * under the chosen tab.
  */
+@Route(path = RouterIns.Route_PurseAndCouponActivity)
 class PurseAndCouponActivity : BaseActivity<PurseViewModel, ActivityPurseAndCouponBinding>() {
     /**
      * Each fragment is created lazily on first selection and then kept. Switching only shows or

@@ -1,9 +1,11 @@
 package com.tormeria.module_mine.activity.purse
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.BaseBean
 import com.tormeria.lib_common.bean.order.StageResidueMoneyBean
@@ -17,6 +19,7 @@ import com.tormeria.module_mine.model.RechargeViewModel
 /***********************
 * @备注: 充值界面
 ***********************/
+@Route(path = RouterIns.Route_RechargeActivity)
 class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding>() {
 
     override fun layoutId(): Int = R.layout.activity_recharge

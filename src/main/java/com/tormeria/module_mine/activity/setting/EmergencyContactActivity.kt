@@ -3,9 +3,11 @@ package com.tormeria.module_mine.activity.setting
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.utils.mobileFormat
@@ -15,6 +17,7 @@ import com.tormeria.module_mine.R
 import com.tormeria.module_mine.databinding.ActivityEmergencyContactBinding
 import com.tormeria.module_mine.model.EmergencyViewModel
 
+@Route(path = RouterIns.Route_EmergencyContactActivity)
 class EmergencyContactActivity : BaseActivity<EmergencyViewModel, ActivityEmergencyContactBinding>() {
     override fun layoutId(): Int =R.layout.activity_emergency_contact
 

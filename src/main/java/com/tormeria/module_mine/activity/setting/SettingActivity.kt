@@ -7,10 +7,12 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.base.Constants
 import com.tormeria.lib_common.ext.utils.loginClear
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@Route(path = RouterIns.Route_SettingActivity)
 class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>() {
 
     private var isSetPwd: Int = 0

@@ -7,8 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.BaseBean
 import com.tormeria.lib_common.bean.setting.EducationListBean
@@ -22,6 +24,7 @@ import com.tormeria.module_mine.adapter.SocialChangeRvAdapter
 import com.tormeria.module_mine.databinding.ActivitySocialChangeBinding
 import com.tormeria.module_mine.model.SocialViewModel
 
+@Route(path = RouterIns.Route_SocialChangeActivity)
 class SocialChangeActivity : BaseActivity<SocialViewModel, ActivitySocialChangeBinding>() {
     private var total: Int = 0
     var page: Int = 1
