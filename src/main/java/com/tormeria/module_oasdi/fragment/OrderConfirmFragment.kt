@@ -527,15 +527,15 @@ class OrderConfirmFragment :
             when (type) {
                 "ss_coupon" -> {
                     ssCouponId = couponId
-                    changeCostStatus("ss_coupon_id", couponId)
+                    changeCostStatus("ss_coupon", couponId)
                 }
                 "hf_coupon" -> {
                     hfCouponId = couponId
-                    changeCostStatus("hf_coupon_id", couponId)
+                    changeCostStatus("hf_coupon", couponId)
                 }
                 "xc_coupon" -> {
                     xcCouponId = couponId
-                    changeCostStatus("xc_coupon_id", couponId)
+                    changeCostStatus("xc_coupon", couponId)
                 }
             }
         }
@@ -725,14 +725,14 @@ class OrderConfirmFragment :
 
 
     /**
-     * @param key: 优惠券id：ss_coupon_id
+     * @param key: 优惠券：ss_coupon
      * @param key: 是否使用余额：balance
      * @param key: 是否使用垫付：stage
      */
     fun changeCostStatus(key: String, value: Any) {
         // The key/value pair is routed to the view model method for this order type, along with
-        // that type's request bean. The keys used on this page are balance, stage, ss_coupon_id,
-        // hf_coupon_id, xc_coupon_id and submit_type.
+        // that type's request bean. The keys used on this page are balance, stage, ss_coupon,
+        // hf_coupon, xc_coupon and submit_type.
         when (dataBean.type) {
             "SS" -> mViewModel.changeCostStatus(
                 dataBean.requestBean as CreateOrderRequestBean,
