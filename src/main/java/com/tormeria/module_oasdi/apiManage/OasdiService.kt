@@ -34,7 +34,7 @@ import retrofit2.http.QueryMap
 /**
  * 主要接口
  * **/
-interface OasdiService {
+@JvmSuppressWildcards interface OasdiService {
 
     /**
      * 城市列表
