@@ -3,6 +3,7 @@ package com.tormeria.rrb
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.startup.InitializationProvider
 import backend.BackendServer
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor
@@ -11,12 +12,14 @@ import com.blankj.utilcode.util.SPUtils
 import com.tormeria.lib_common.base.Constants
 import java.io.File
 import java.net.JarURLConnection
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The host's part of the app's start under Robolectric: the backend stand-in on this machine, the
- * app's base-URL setting pointing at it, and ARouter's route tables. On a device ARouter finds its
+ * The host's part of the app's start under Robolectric: the manifest's startup provider, the
+ * backend stand-in on this machine, the app's base-URL setting pointing at it, and ARouter's route
+ * tables. On a device ARouter finds its
  * generated ARouter$$Root/Providers/Interceptors classes by scanning the APK's dex files; here there
  * are none, so they are listed from the class path into ARouter's own route cache and loaded.
  */
@@ -24,6 +27,8 @@ object AppHost {
 
     fun start(): BackendServer {
         val app = RuntimeEnvironment.getApplication()
+        // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
         val server = BackendServer()
         SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
         loadRoutes(app)

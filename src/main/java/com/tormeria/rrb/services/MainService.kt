@@ -12,6 +12,7 @@ import retrofit2.http.QueryMap
  * Leading slashes make each path resolve from the base URL's host root, dropping any path part of
  * the base URL.
  */
+@JvmSuppressWildcards
 interface MainService {
 
     @GET("/site/ad/homePopup")
