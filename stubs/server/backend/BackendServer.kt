@@ -64,6 +64,7 @@ class BackendServer : AutoCloseable {
 
     init {
         Seed.routes(this)
+        homeRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

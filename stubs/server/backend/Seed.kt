@@ -23,7 +23,7 @@ object Seed {
     val articles = (1..4).flatMap { column ->
         (1..6).map { n ->
             val id = column * 100 + n
-            Article(id, column, "资讯${column}-$n：社保公积金政策解读", "", "第${n}篇摘要", "2026-12-${10 + n}")
+            Article(id, column, "资讯${column}-$n：社保公积金政策解读", "", "第${n}篇摘要", "2026-12-${10 + n} 09:30:00")
         }
     }
 

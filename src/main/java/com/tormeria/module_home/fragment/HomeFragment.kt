@@ -70,7 +70,7 @@ class HomeFragment :
     private var toolSelectType: Int = 1
 
     /**
-     * Set only by the cityListLiveData observer. Click handlers check isInitialized before reading
+     * Set only by the cityListState observer. Click handlers check isInitialized before reading
      * it.
      */
     private lateinit var cityListBean: CityListBean
@@ -418,8 +418,8 @@ class HomeFragment :
     }
 
     override fun createObserver() {
-        mViewModel.cityListLiveData.observe(this) {
-            cityListBean = it
+        mViewModel.cityListState.observe(this) {
+            cityListBean = it.data as? CityListBean ?: return@observe
             // If no entry has value 373, cityIndex keeps its previous value, which is 0 on first
             // load.
             for (index in cityListBean.list.indices) {

@@ -17,6 +17,7 @@ import retrofit2.http.QueryMap
  * Every call is a suspend function, so it must be invoked from a coroutine; query maps are sent as
  * given, with no defaults added here.
  */
+@JvmSuppressWildcards // Retrofit rejects the Map<String, ? extends Object> that Kotlin emits for Map<String, Any>
 interface HomeService {
 
     // 获取来电提示金额列表
