@@ -5,13 +5,14 @@ import android.content.Context
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import backend.BackendServer
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.thread.DefaultPoolExecutor
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
+import com.alibaba.android.arouter.utils.PackageUtils
 import com.blankj.utilcode.util.SPUtils
 import com.tormeria.lib_common.base.Constants
 import java.io.File
 import java.net.JarURLConnection
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,10 +39,15 @@ object AppHost {
     private fun loadRoutes(app: Application) {
         app.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
             .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClassNames()).commit()
-        LogisticsCenter.init(app, DefaultPoolExecutor.getInstance())
-        // what ARouter.init does once the tables are loaded: start its interceptor service
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+        if (PackageUtils.isNewVersion(app)) PackageUtils.updateVersion(app)
+        // Every test is a new process with a new Application and main looper, but ARouter keeps
+        // its state in statics: let it initialise again, now from the filled cache.
+        for (c in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            c.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
             .apply { isAccessible = true }.invoke(null)
+        ARouter.init(app)
     }
 
     private fun routeClassNames(): Set<String> {
@@ -62,11 +68,14 @@ object AppHost {
         return out
     }
 
-    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper, its clock going along with real time, until [done] holds (network
+     * answers arrive on other threads; screens post delayed work).
+     */
     fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }

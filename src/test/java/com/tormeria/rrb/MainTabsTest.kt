@@ -30,12 +30,20 @@ class MainTabsTest {
     private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).also {
         InitHelper().init(RuntimeEnvironment.getApplication())
         it.setup()
-        AppHost.idleUntil(1500) { false }
     }
 
     private fun MainActivity.tab(id: Int) {
         findViewById<View>(id).performClick()
-        AppHost.idleUntil(1500) { false }
+        AppHost.idleUntil(500) { false }
+    }
+
+    private fun MainActivity.showsSoon(text: String) =
+        assertTrue(text, AppHost.idleUntil { Screen.texts(this).any { it.contains(text) } })
+
+    private fun loginOpened(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(AppHost.idleUntil { app.peekNextStartedActivity() != null })
+        return app.nextStartedActivity
     }
 
     private inline fun <reified F> MainActivity.shown(): F {
@@ -51,20 +59,20 @@ class MainTabsTest {
             val controller = startMain()
             val main = controller.get()
             main.shown<HomeFragment>()
-            assertTrue(Screen.texts(main).toString(), Screen.texts(main).any { it.contains("已服务0人") })
+            main.showsSoon("已服务0人")
 
             main.tab(R.id.navigation_news)
             main.shown<NewsFragment>()
-            assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains(Seed.articles.first().title))
+            main.showsSoon(Seed.articles.first().title)
 
             main.tab(R.id.navigation_mine)
             main.shown<MineFragment>()
-            assertTrue(Screen.texts(main).toString(), Screen.texts(main).contains("社保查询"))
+            main.showsSoon("社保查询")
 
             // the order tab of a visitor opens the login page
             main.tab(R.id.navigation_order)
             main.shown<OrderFragment>()
-            val login = shadowOf(main).nextStartedActivity
+            val login = loginOpened()
             assertEquals("com.tormeria.module_main.activity.LoginActivity", login.component!!.className)
             assertTrue(login.getBooleanExtra("backToMain", false))
 
@@ -89,8 +97,8 @@ class MainTabsTest {
     fun expiredLoginSendsTheUserToLogin() {
         AppHost.start().use {
             SPHelper.SP_TOKEN = "expired-token"
-            val main = startMain().get()
-            val login = shadowOf(main).nextStartedActivity
+            startMain()
+            val login = loginOpened()
             assertEquals("com.tormeria.module_main.activity.LoginActivity", login.component!!.className)
             assertTrue(login.getBooleanExtra("backToMain", false))
             assertFalse(SPHelper.isLogin())
