@@ -36,8 +36,18 @@ class BackendServer : AutoCloseable {
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
                 val totalMoney: Double, var status: Int, val createTime: String)
 
-    /** One request: query parameters, JSON body and the user its token belongs to. */
-    inner class Call(val query: Map<String, String>, val body: JsonObject, val token: String?) {
+    /** An answer sent as it is, outside the JSON envelope (a download, an uploaded image). */
+    class Raw(val bytes: ByteArray, val type: String)
+
+    /** One part of a multipart/form-data body. */
+    class Part(val name: String, val fileName: String?, val bytes: ByteArray)
+
+    /**
+     * One request: query parameters, JSON or form body (raw bytes kept for multipart) and the user
+     * its token belongs to.
+     */
+    inner class Call(val query: Map<String, String>, val body: JsonObject, val token: String?,
+                     val raw: ByteArray = ByteArray(0), val contentType: String = "") {
         val user: User? get() = token?.let { tokens[it] }?.let { users[it] }
 
         /** The logged-in user, or code 401 when the token is missing or unknown. */
@@ -46,6 +56,19 @@ class BackendServer : AutoCloseable {
         fun param(name: String): String? = query[name] ?: body.get(name)?.takeIf { !it.isJsonNull }?.asString
 
         fun int(name: String, default: Int): Int = param(name)?.toIntOrNull() ?: default
+
+        /** The parts of a multipart/form-data body. */
+        fun parts(): List<Part> {
+            val boundary = contentType.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: return emptyList()
+            val text = String(raw, Charsets.ISO_8859_1)
+            return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { chunk ->
+                val headerEnd = chunk.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+                val headers = chunk.substring(0, headerEnd)
+                val content = chunk.substring(headerEnd + 4).removeSuffix("\r\n")
+                val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+                Part(name, Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1), content.toByteArray(Charsets.ISO_8859_1))
+            }
+        }
     }
 
     private val gson = Gson()
@@ -55,6 +78,8 @@ class BackendServer : AutoCloseable {
     val users = ConcurrentHashMap<String, User>()
     val tokens = ConcurrentHashMap<String, String>()
     val orders = java.util.Collections.synchronizedList(ArrayList<Order>())
+    /** Files the server serves back at their path (uploads, downloads). */
+    val files = ConcurrentHashMap<String, Raw>()
 
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
@@ -65,12 +90,20 @@ class BackendServer : AutoCloseable {
     init {
         Seed.routes(this)
         homeRoutes()
+        uploadRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
 
     fun route(path: String, handler: (Call) -> Any?) {
         routes[path] = handler
+    }
+
+    /** Keeps [bytes] and returns the URL at which the server serves them. */
+    fun store(name: String, bytes: ByteArray, type: String): String {
+        val path = "/files/${UUID.randomUUID()}/$name"
+        files[path] = Raw(bytes, type)
+        return url + path
     }
 
     /** Logs [mobile] in (creating the user) and returns the token, as a successful login does. */
@@ -81,19 +114,32 @@ class BackendServer : AutoCloseable {
         return token
     }
 
+    private fun decode(form: String?): Map<String, String> = form.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    private fun send(exchange: HttpExchange, bytes: ByteArray, type: String) {
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
     private fun answer(exchange: HttpExchange) {
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-            val (k, v) = (it.split('=', limit = 2) + "").take(2)
-            URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
-        }
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = exchange.requestBody.readBytes()
+        val text = raw.toString(Charsets.UTF_8)
+        val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val form = if (contentType.startsWith("application/x-www-form-urlencoded")) decode(text) else emptyMap()
+        val query = decode(exchange.requestURI.rawQuery) + form
         val body = if (text.trimStart().startsWith("{")) JsonParser.parseString(text).asJsonObject else JsonObject()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
+        files[exchange.requestURI.path]?.let { return send(exchange, it.bytes, it.type) }
         val envelope = LinkedHashMap<String, Any?>()
         val handler = routes[exchange.requestURI.path]
         try {
             if (handler == null) throw Failure(404, "接口不存在: ${exchange.requestURI.path}")
-            val data = handler(Call(query, body, token))
+            val data = handler(Call(query, body, token, raw, contentType))
+            if (data is Raw) return send(exchange, data.bytes, data.type)
             envelope["code"] = 0
             envelope["msg"] = "success"
             envelope["data"] = data
@@ -102,10 +148,7 @@ class BackendServer : AutoCloseable {
             envelope["msg"] = e.message
             envelope["data"] = null
         }
-        val bytes = gson.toJson(envelope).toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        send(exchange, gson.toJson(envelope).toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
     }
 
     override fun close() {
