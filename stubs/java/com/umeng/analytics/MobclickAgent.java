@@ -16,6 +16,15 @@ public class MobclickAgent {
     public static void onPageEnd(String viewName) {
     }
 
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+
+    public static void onKillProcess(Context context) {
+    }
+
     public static void onEvent(Context context, String eventId) {
     }
 

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.tormeria.rrb.manager.CityManager
+import com.tormeria.rrb.manager.LoginStatus
+import com.tormeria.rrb.manager.MemberManager
+import com.tormeria.rrb.manager.UserManager
 
 /**
  * Acts as its own ViewModelStoreOwner so app-wide ViewModels outlive any single screen.
@@ -24,6 +28,11 @@ class BaseApplication(viewModelStore: ViewModelStore) : Application(), ViewModel
         Ktx.app = this
         // 路由在第一个页面之前初始化（BaseNoActivity.onCreate 即调用 inject）
         ARouter.init(this)
+        // the older Java version's stored city, login, member and user, read by its screens
+        CityManager.init(this)
+        LoginStatus.init(this)
+        MemberManager.init(this)
+        UserManager.init(this)
     }
 
     /**

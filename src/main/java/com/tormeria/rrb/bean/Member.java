@@ -1,6 +1,6 @@
 package com.tormeria.rrb.bean;
 
-import com.tormeria.rrb.util.Text;
+import com.tormeria.rrb.core.Text;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;

@@ -7,7 +7,7 @@ import com.github.snowdream.android.app.DownloadListener;
 import com.github.snowdream.android.app.DownloadTask;
 import com.google.gson.Gson;
 import com.tormeria.rrb.api.Callback;
-import com.tormeria.rrb.api.L;
+import com.tormeria.rrb.util.common.L;
 import com.tormeria.rrb.api.RequestApi;
 import com.tormeria.rrb.model.AccountInfo;
 import com.tormeria.rrb.model.City;

@@ -22,7 +22,7 @@ object DoubleUtil {
      * BigDecimal可解决浮点数无法准确计算的问题
      * 格式化为String类型，保存两位小数，不足两位自动补齐，超过两位四舍五入
      */
-    fun fromDouble(price: Double): String {
+    @JvmStatic fun fromDouble(price: Double): String {
         // The exact binary value of the double is rounded half up to two places, then the
         // formatter pads it to two decimals.
         val nubmerTemp = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()

@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected int initLayout(Bundle savedInstanceState) {
-        return R.layout.activity_login;
+        return R.layout.activity_login_old;
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.tormeria.rrb.R;
 import com.tormeria.rrb.bean.Message;
-import com.tormeria.rrb.util.Text;
+import com.tormeria.rrb.core.Text;
 
 import java.util.List;
 

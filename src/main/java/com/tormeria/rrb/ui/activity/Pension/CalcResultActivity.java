@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.tormeria.rrb.R;
 import com.tormeria.rrb.model.Pension;
 import com.tormeria.rrb.ui.activity.BaseActivity;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 public class CalcResultActivity extends BaseActivity {
     private TextView mCity;

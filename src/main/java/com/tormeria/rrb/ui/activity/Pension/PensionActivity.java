@@ -15,7 +15,7 @@ import com.tormeria.rrb.model.Pension;
 import com.tormeria.rrb.model.SheBaoBase;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.activity.CitySelectActivity;
-import com.tormeria.rrb.util.Text;
+import com.tormeria.rrb.core.Text;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

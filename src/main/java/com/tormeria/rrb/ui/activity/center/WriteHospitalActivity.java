@@ -13,7 +13,7 @@ import com.tormeria.rrb.manager.MemberManager;
 import com.tormeria.rrb.model.Hospital;
 import com.tormeria.rrb.model.UserMember;
 import com.tormeria.rrb.ui.activity.BaseActivity;
-import com.tormeria.rrb.util.Text;
+import com.tormeria.rrb.core.Text;
 
 import java.util.ArrayList;
 import java.util.List;

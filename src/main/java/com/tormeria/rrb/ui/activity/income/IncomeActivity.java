@@ -10,7 +10,7 @@ import com.tormeria.rrb.manager.UserManager;
 import com.tormeria.rrb.model.AccountInfo;
 import com.tormeria.rrb.model.UserInfoTgAcountMoney;
 import com.tormeria.rrb.ui.activity.BaseActivity;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 /**
  * 我的收益

@@ -13,7 +13,7 @@ import com.tormeria.rrb.manager.UserManager;
 import com.tormeria.rrb.model.OrderInfo;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.adapter.OrderInvoiceAdapter;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.tormeria.rrb.model.InvoiceOrder;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.activity.pay.PayActivity;
 import com.tormeria.rrb.ui.widget.dialog.ListviewDialog;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.tormeria.rrb.model.OrderDetail;
 import com.tormeria.rrb.model.OrderInfo;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.activity.MainActivity;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

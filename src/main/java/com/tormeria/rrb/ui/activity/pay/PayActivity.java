@@ -19,7 +19,7 @@ import com.tormeria.rrb.model.OrderInfo;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.activity.invoice.InvoiceDetailsActivity;
 import com.tormeria.rrb.ui.widget.dialog.ConfirmDialog;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 import com.tormeria.rrb.wechat.WeChat;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.tormeria.rrb.model.Bank;
 import com.tormeria.rrb.model.InvoiceOrder;
 import com.tormeria.rrb.model.OrderInfo;
 import com.tormeria.rrb.ui.activity.BaseActivity;
-import com.tormeria.rrb.util.Text;
+import com.tormeria.rrb.core.Text;
 
 /**
  * 信用卡

@@ -17,7 +17,7 @@ import com.tormeria.rrb.model.OrderTemp;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.adapter.CusponAdapter;
 import com.tormeria.rrb.ui.adapter.OrderTempAdapter;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 import com.tormeria.rrb.util.ListViewUtil;
 
 import java.util.ArrayList;

@@ -21,8 +21,8 @@ import com.tormeria.rrb.model.ServerCost;
 import com.tormeria.rrb.ui.activity.BaseActivity;
 import com.tormeria.rrb.ui.activity.pay.PayProjectActivity;
 import com.tormeria.rrb.ui.widget.dialog.ListviewDialog;
-import com.tormeria.rrb.util.DateUtil;
-import com.tormeria.rrb.util.DoubleUtil;
+import com.tormeria.rrb.core.DateUtil;
+import com.tormeria.lib_common.ext.utils.DoubleUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

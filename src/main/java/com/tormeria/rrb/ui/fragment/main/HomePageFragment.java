@@ -3,7 +3,7 @@ package com.tormeria.rrb.ui.fragment.main;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;

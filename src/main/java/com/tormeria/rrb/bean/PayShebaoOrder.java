@@ -1,0 +1,7 @@
+package com.tormeria.rrb.bean;
+
+/**
+ * Held by OrderManager, which reads nothing from it.
+ */
+public class PayShebaoOrder {
+}
