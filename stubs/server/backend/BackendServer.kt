@@ -84,6 +84,10 @@ class BackendServer : AutoCloseable {
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
     var minVersion = "6.0.1"
+    /** The update's APK the download serves; null: the APK the build packs (this app's package). */
+    var apk: ByteArray? = null
+    /** The home pop-up's image URL; null: no pop-up (an empty image). */
+    var homePopup: String? = null
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -91,6 +95,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        mainRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -1,7 +1,5 @@
 package backend
 
-import backend.BackendServer.Failure
-
 /**
  * The stand-in backend's data (cities, banners, articles, services) and the endpoints the app's
  * start and its four tabs call.
@@ -35,11 +33,6 @@ object Seed {
     )
 
     fun routes(server: BackendServer) = with(server) {
-        route("/basicConfig/getAppVersion") { call ->
-            if (call.param("platform") != "1") throw Failure(1001, "未知平台")
-            mapOf("coerceVersionNo" to latestVersion, "minNo" to minVersion,
-                "coerceVersionDesc" to "新版本 $latestVersion", "coerceUrl" to "$url/download/app-$latestVersion.apk")
-        }
         route("/basicConfig/getCityList") { mapOf("list" to cities) }
         route("/hint/order") {
             mapOf("createOrderServiceMoney" to "服务费以页面显示为准", "createOrderTop" to "请确认参保城市与缴费月份",
@@ -72,12 +65,6 @@ object Seed {
         }
         route("/service/outsideService/list") { mapOf("list" to services) }
         route("/user/getLoginUserInfo") { call -> userInfo(call.requireUser()) }
-        route("/user/getUserExclusiveService") { call ->
-            // every user has the same service manager; a visitor gets the hotline only
-            val user = call.user
-            mapOf("mobile" to "4000000000", "qyId" to if (user == null) "" else "manager-1",
-                "wechat" to if (user == null) "" else "rrb_service", "wechatQrCode" to "")
-        }
         route("/order/getOrderList") { call ->
             val user = call.requireUser()
             val status = when (call.param("orderStatus")) { "unpaid" -> 0; "paid" -> 1; else -> null }

@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tormeria.lib_common.arouter.RouterIns
 import com.tormeria.lib_common.base.BaseActivity
 import com.tormeria.lib_common.bean.setting.AppVersionBean
+import com.tormeria.lib_common.bean.setting.HomePopupBean
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.dialog.DialogOnClickListener
 import com.tormeria.lib_common.dialog.NormalChangeBtnAlertDialog
@@ -33,6 +34,7 @@ import com.tormeria.rrb.R
 import com.tormeria.rrb.databinding.ActivityMainBinding
 import com.tormeria.rrb.dialog.EmergencyContactDialogFragment
 import com.tormeria.rrb.dialog.ServiceCallDialogFragment
+import com.tormeria.rrb.dialog.TipDialogFragment
 import com.tormeria.rrb.model.MainViewModel
 import com.norvetra.eventbus.EventBus
 import com.norvetra.eventbus.getUI
@@ -61,6 +63,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // A platform value of 1 is sent with the version check. The result is handled in the
         // appVersionState observer.
         mViewModel.getAppVersion(mapPut("platform", 1).toMutableMap())
+        mViewModel.getHomePopup()
         if (SPHelper.isLogin()) {
             mViewModel.getUserInfo(this)
         } else {
@@ -195,6 +198,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 } else if (compareResult < 0) {
                     showTipDialog(appVersionBean.coerceVersionDesc, false, appVersionBean.coerceUrl)
                 }
+            }
+        }
+        mViewModel.homePopupState.observe(this) { resultState ->
+            (resultState.data as HomePopupBean?)?.takeIf { it.img.isNotEmpty() }?.let {
+                TipDialogFragment.newInstance(it.img).show(supportFragmentManager, "home_popup_dialog")
             }
         }
         mViewModel.userInfoState.observe(this) { resultState ->

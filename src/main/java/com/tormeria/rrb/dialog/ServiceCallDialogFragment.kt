@@ -40,10 +40,10 @@ class ServiceCallDialogFragment : BaseDialogFragment<MainViewModel, FragmentServ
      */
     private var type: String? = "normal"
     /**
-     * Set only by the userExclusiveServiceState observer; a call or copy button tapped before the
-     * first result would throw UninitializedPropertyAccessException.
+     * Replaced by the userExclusiveServiceState observer; until the first result it is empty, so a
+     * call button tapped earlier dials nothing.
      */
-    private lateinit var bean: UserExclusiveServiceBean
+    private var bean = UserExclusiveServiceBean("", "", "", "")
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package com.tormeria.lib_common.bean.setting
 
 /**
- * Answer of the home pop-up call; MainViewModel keeps it, no screen reads its fields.
+ * Answer of the home pop-up call: the image MainActivity shows in TipDialogFragment at start.
  */
-class HomePopupBean
+data class HomePopupBean(val img: String)
