@@ -28,7 +28,9 @@ object AppHost {
 
     fun start(): BackendServer {
         val app = RuntimeEnvironment.getApplication()
-        // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it
+        // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it;
+        // a new process has no AppInitializer of an earlier one (kept in a static with its context)
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
         val server = BackendServer()
         SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
