@@ -28,7 +28,7 @@ fun BackendServer.homeRoutes() {
         val city = toolCities[cityId] ?: throw Failure(1002, "暂不支持该城市")
         mapOf("info" to mapOf(
             "hfCompanyPercent" to city.hfCompany, "hfPersonPercent" to city.hfPerson,
-            "hfIdType" to emptyList<Any>(),
+            "hfIdType" to listOf("本市户籍", "非本市户籍").mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) },
             "ssMinBaseData" to city.ssMin, "ssMaxBaseData" to city.ssMax,
             "hfMinBaseData" to city.hfMin, "hfMaxBaseData" to city.hfMax,
             "ssIdType" to city.ssIdTypes.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }

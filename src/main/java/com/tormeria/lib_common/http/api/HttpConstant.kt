@@ -17,10 +17,11 @@ object HttpConstant {
     const val BAIDU_BUSINESS_BRIEF = "$H5_HOST/businessBrief"
 
     /**
-     * 计算器
+     * 计算器. The social-insurance and housing-fund ones are prefixes: the city value, then
+     * "&baseData=" and "&idType=", are appended.
      */
-    const val SS_CALCULATOR = "$H5_HOST/calculator/ss"
-    const val HF_CALCULATOR = "$H5_HOST/calculator/hf"
+    const val SS_CALCULATOR = "$H5_HOST/calculator/ss?city="
+    const val HF_CALCULATOR = "$H5_HOST/calculator/hf?city="
     const val YLJ_CALCULATOR = "$H5_HOST/calculator/pension"
     const val FD_CALCULATOR = "$H5_HOST/calculator/loan"
 

@@ -1,0 +1,178 @@
+package com.tormeria.module_home
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.NumberPicker
+import android.widget.TextView
+import backend.BackendServer
+import com.tormeria.lib_common.ext.utils.sp.SPHelper
+import com.tormeria.lib_common.helper.InitHelper
+import com.tormeria.lib_common.http.api.HttpConstant
+import com.tormeria.module_home.activity.HomePolicyActivity
+import com.tormeria.module_home.fragment.HomeFragment
+import com.tormeria.rrb.AppHost
+import com.tormeria.rrb.Screen
+import com.tormeria.rrb.activity.MainActivity
+import com.tormeria.lib_common.R as CommonR
+import com.tormeria.rrb.R as AppR
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The home tab's jobs, from the app's main screen against the backend stand-in (J16–J18, J21). */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun startHome(): HomeFragment {
+        InitHelper().init(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(AppR.id.nav_host_fragment_activity_main)!!
+        return host.childFragmentManager.fragments.single { it.isVisible } as HomeFragment
+    }
+
+    private fun soon(what: String, done: () -> Boolean) = assertTrue(what, AppHost.idleUntil(done = done))
+
+    private fun Activity.showsSoon(text: String) = soon(text) { Screen.texts(this).any { it.contains(text) } }
+
+    /** Taps [view] and returns the intent of the screen the app opens. */
+    private fun opens(view: View): Intent {
+        val shadow = shadowOf(app)
+        while (shadow.nextStartedActivity != null) Unit
+        view.performClick()
+        soon("a screen opens") { shadow.peekNextStartedActivity() != null }
+        return shadow.nextStartedActivity
+    }
+
+    private fun Intent.isWeb(url: String, title: String) {
+        assertEquals("com.tormeria.module_main.activity.RrbWebActivity", component!!.className)
+        assertEquals(url, getStringExtra("web_url"))
+        assertEquals(title, getStringExtra("web_title"))
+    }
+
+    /** Turns the picker's wheel to [item] and confirms. */
+    private fun pick(item: String) {
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val wheel = root.find<NumberPicker>().single()
+        wheel.value = wheel.displayedValues.indexOf(item)
+        root.find<TextView>().single { it.text == "确定" }.performClick()
+    }
+
+    private fun View.all(): List<View> =
+        listOf(this) + (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList())
+
+    private inline fun <reified V : View> View.find(): List<V> = all().filterIsInstance<V>()
+
+    @Test
+    fun homePageShowsServerDataRefreshesAndOpensBanners() {
+        AppHost.start().use { server ->
+            val home = startHome()
+            val main = home.requireActivity()
+            main.showsSoon("已服务0人")
+            main.showsSoon("已下单0笔")
+            main.showsSoon("在线代缴社保公积金")
+
+            // the server gains an order: pulling to refresh shows it in the counts and the marquee
+            server.login("13800000001")
+            server.orders += BackendServer.Order(server.users["13800000001"]!!, "SS1", "社保", "上海", 1200.0, 1, "2026-01-05 10:00:00")
+            home.mBinding.homeSmartRefresh.autoRefresh()
+            main.showsSoon("已服务1人")
+            main.showsSoon("已下单1笔")
+            main.showsSoon("138****0001 购买了上海社保服务")
+
+            // a banner opens its page
+            val banner = home.mBinding.itemHomeServiceInclude.homeFragmentBanner
+            soon("banner shown") { banner.find<ImageView>().any { it.hasOnClickListeners() && it.isShown } }
+            opens(banner.find<ImageView>().first { it.hasOnClickListeners() && it.isShown })
+                .isWeb("https://h5.service.example/ad/1", "广告1")
+        }
+    }
+
+    @Test
+    fun calculatorCarriesTheCityPersonAndBasePicked() {
+        AppHost.start().use {
+            val home = startHome()
+            val tool = home.mBinding.itemHomeToolInclude
+            soon("default city") { tool.homeFragmentToolSsnumValue.text.toString() == "6326" }
+            assertEquals("北京", tool.homeFragmentToolCityValue.text)
+
+            tool.homeFragmentToolCityValue.performClick()
+            pick("上海")
+            soon("city info") { tool.homeFragmentToolSsnumValue.text.toString() == "7310" }
+            assertEquals("上海", tool.homeFragmentToolCityValue.text)
+            assertEquals("7310 ~ 36549", tool.homeFragmentToolSsnumValue.hint)
+            tool.homeFragmentToolPersonValue.performClick()
+            pick("外省市户籍")
+            soon("person") { tool.homeFragmentToolPersonValue.text == "外省市户籍" }
+            tool.homeFragmentToolSsnumValue.setText("8000")
+            opens(tool.homeFragmentToolSearch).isWeb(HttpConstant.SS_CALCULATOR + "310100&baseData=8000&idType=2", "社保计算器")
+
+            // housing fund: its rates and minimum base, the same city
+            tool.homeFragmentToolHf.performClick()
+            assertEquals("个人7%公司7%", tool.homeFragmentToolPersonValue.text)
+            assertEquals("2690", tool.homeFragmentToolSsnumValue.text.toString())
+            Thread.sleep(600) // the search button ignores a second tap within 500 ms
+            opens(tool.homeFragmentToolSearch).isWeb(HttpConstant.HF_CALCULATOR + "310100&baseData=2690&idType=2", "公积金计算器")
+
+            opens(tool.homeFragmentToolYlj).isWeb(HttpConstant.YLJ_CALCULATOR, "养老金计算器")
+            opens(tool.homeFragmentToolFd).isWeb(HttpConstant.FD_CALCULATOR, "房贷计算器")
+        }
+    }
+
+    @Test
+    fun policyGridOpensPolicyPagesAndAnalysisItemsTheirPages() {
+        AppHost.start().use {
+            val home = startHome()
+            val bottom = home.mBinding.itemHomeBottomInclude
+            fun item(p: Int) = bottom.homeAnalysisRv.findViewHolderForAdapterPosition(p)!!.itemView
+            soon("grid") { bottom.homeAnalysisRv.findViewHolderForAdapterPosition(3) != null }
+
+            val intent = opens(item(2))
+            assertEquals(2, intent.getIntExtra("TYPE", -1))
+            val policy = Robolectric.buildActivity(HomePolicyActivity::class.java, intent).setup().get()
+            val res = policy.resources
+            assertEquals(res.getString(CommonR.string.policy_school), policy.mBinding.activityPolicyTitle.text)
+            assertEquals(res.getStringArray(CommonR.array.policyHouse).size, policy.mBinding.activityPolicyTab.tabCount)
+            policy.showsSoon(res.getString(CommonR.string.policy_school_beijing_title))
+            policy.mBinding.activityPolicyTab.run { selectTab(getTabAt(1)) }
+            policy.showsSoon(res.getString(CommonR.string.policy_school_shanghai_title))
+
+            // the insurance-analysis tab: its items open their pages
+            bottom.homePolicyTab.run { selectTab(getTabAt(1)) }
+            AppHost.idleUntil(300) { false }
+            opens(item(0)).isWeb(HttpConstant.INSURANCE_MEDICAL, res.getString(CommonR.string.string_text_ss_insurance_1))
+        }
+    }
+
+    @Test
+    fun homeShortcutsOpenOrderCreationAndPages() {
+        AppHost.start().use { server ->
+            SPHelper.SP_TOKEN = server.login("13800000001")
+            val home = startHome()
+            val top = home.mBinding.itemHomeTopInclude
+            val service = home.mBinding.itemHomeServiceInclude
+            for ((view, source) in listOf(top.homeFragmentSs to "SS", top.homeFragmentGjj to "HF",
+                    service.homeFragmentPayrollManagement to "XC", service.homeFragmentBj to "BJ_SS")) {
+                val intent = opens(view)
+                assertEquals("com.tormeria.module_oasdi.activity.OrderCreatorActivity", intent.component!!.className)
+                assertEquals(source, intent.getStringExtra("Source"))
+            }
+            assertEquals("com.tormeria.module_oasdi.activity.AddServiceActivity", opens(service.homeFragmentAddService).component!!.className)
+            opens(service.homeFragmentPersonnelAgency).isWeb(HttpConstant.PERSONNEL_AGENCY, "人事代理")
+            opens(service.homeFragmentSsNewDeal).isWeb(HttpConstant.NEW_DEAL, "社保新政")
+
+            home.mBinding.itemHomeBottomInclude.homeAnalysisCustomerServiceBg.performClick()
+            soon("service dialog") { home.childFragmentManager.findFragmentByTag("home_service_dialog") != null }
+        }
+    }
+}
