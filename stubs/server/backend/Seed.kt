@@ -19,11 +19,11 @@ object Seed {
         City("天津", 120100, "T", "tianjin")
     )
 
-    /** Four news columns (arrNewsTitles), six articles each. */
+    /** Four news columns (arrNewsTitles), forty articles each (the app pages them by 30), newest first. */
     val articles = (1..4).flatMap { column ->
-        (1..6).map { n ->
+        (1..40).map { n ->
             val id = column * 100 + n
-            Article(id, column, "资讯${column}-$n：社保公积金政策解读", "", "第${n}篇摘要", "2026-12-${10 + n} 09:30:00")
+            Article(id, column, "资讯${column}-$n：社保公积金政策解读", "", "第${n}篇摘要", "${java.time.LocalDate.of(2026, 12, 31).minusDays(n.toLong())} 09:30:00")
         }
     }
 
