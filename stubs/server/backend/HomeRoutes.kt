@@ -60,7 +60,7 @@ fun BackendServer.homeRoutes() {
         mapOf("min" to "$firstBriefing", "max" to "$lastBriefing", "summary" to "共${BRIEFING_DAYS}期简报：${firstBriefing}至$lastBriefing")
     }
     route("/site/dailyBriefing") { call ->
-        val day = call.param("article_date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: throw Failure(1001, "日期格式错误")
+        val day = call.param("day")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: throw Failure(1001, "日期格式错误")
         // a day without a briefing answers no list, which the app shows as empty
         if (day < firstBriefing || day > lastBriefing) return@route emptyMap<String, Any>()
         val img = briefingImages.getOrPut(day) { store("briefing-$day.png", briefingImage(day), "image/png") }

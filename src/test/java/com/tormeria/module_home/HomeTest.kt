@@ -151,6 +151,15 @@ class HomeTest {
             Thread.sleep(600) // the search button ignores a second tap within 500 ms
             opens(tool.homeFragmentToolSearch).isWeb(HttpConstant.HF_CALCULATOR + "310100&baseData=2690&idType=2", "公积金计算器")
 
+            // a city without person categories: the card says so and the URL carries no id type
+            tool.homeFragmentToolSs.performClick()
+            tool.homeFragmentToolCityValue.performClick()
+            pick("杭州")
+            soon("city info") { tool.homeFragmentToolSsnumValue.text.toString() == "4462" }
+            assertEquals("不区分人员类别", tool.homeFragmentToolPersonValue.text)
+            Thread.sleep(600)
+            opens(tool.homeFragmentToolSearch).isWeb(HttpConstant.SS_CALCULATOR + "330100&baseData=4462&idType=", "社保计算器")
+
             opens(tool.homeFragmentToolYlj).isWeb(HttpConstant.YLJ_CALCULATOR, "养老金计算器")
             opens(tool.homeFragmentToolFd).isWeb(HttpConstant.FD_CALCULATOR, "房贷计算器")
         }

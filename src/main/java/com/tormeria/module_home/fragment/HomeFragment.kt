@@ -296,7 +296,7 @@ class HomeFragment :
                         "web_url",
                         url + cityListBean.list[cityIndex].value + "&baseData=" +
                                 toolInclude.homeFragmentToolSsnumValue.text.toString() +
-                                "&idType=" + idTypes[personIndex].id
+                                "&idType=" + (idTypes.getOrNull(personIndex)?.id ?: "")
                     )
                     .withBoolean("web_can_back", true)
                     .withString("web_title", ssOrGjj)

@@ -15,7 +15,7 @@ class BriefingViewModel : BaseViewModel() {
     var briefingDetailState: MutableLiveData<DataUiState<*>> = MutableLiveData()
     fun getBriefingDetail(article_date: String) {
         val map = mutableMapOf<String, Any>()
-        map["article_date"] = article_date
+        map["day"] = article_date
 
         requestNoCheck(
             { apiHomeService.getDailyBriefing(map) },
