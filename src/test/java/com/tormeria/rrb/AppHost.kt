@@ -2,13 +2,16 @@ package com.tormeria.rrb
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.alibaba.android.arouter.utils.PackageUtils
 import com.blankj.utilcode.util.SPUtils
+import com.norvetra.eventbus.EventBus
 import com.tormeria.lib_common.base.Constants
 import java.io.File
 import java.net.JarURLConnection
@@ -28,7 +31,13 @@ object AppHost {
 
     fun start(): BackendServer {
         val app = RuntimeEnvironment.getApplication()
-        // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it
+        // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it;
+        // androidx.startup keeps what it initialised in a static: a new process starts without it
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // so does the app's event bus, whose subscribers would be the screens of the test before
+        for (name in listOf("subscribers", "stickyEvents")) {
+            (EventBus::class.java.getDeclaredField(name).apply { isAccessible = true }.get(EventBus) as MutableMap<*, *>).clear()
+        }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
         val server = BackendServer()
         SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
@@ -66,6 +75,13 @@ object AppHost {
             }
         }
         return out
+    }
+
+    /** The next activity the app started (ARouter starts them from the application). */
+    fun started(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        check(idleUntil { app.peekNextStartedActivity() != null }) { "no activity started" }
+        return app.nextStartedActivity
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import org.robolectric.shadows.ShadowToast
 
 /** What a screen shows: the texts of its visible views, its dialogs' included. */
 object Screen {
@@ -16,6 +17,9 @@ object Screen {
         if (activity is FragmentActivity) dialogs(activity.supportFragmentManager).forEach { d -> d.dialog?.window?.decorView?.let { roots += it } }
         return roots.flatMap { texts(it) }
     }
+
+    /** The text of the latest toast (ToastUtils shows it in a view of its own). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun dialogs(fm: FragmentManager): List<DialogFragment> =
         fm.fragments.flatMap { f -> (if (f is DialogFragment && f.showsDialog) listOf(f) else emptyList()) + dialogs(f.childFragmentManager) }

@@ -45,7 +45,7 @@ class RrbWebActivity : BaseWebActivity<BaseViewModel, ActivityRrbWebBinding>() {
         // and source compare against "null".
         web_title = intent.getStringExtra("web_title").toString()
         web_url = intent.getStringExtra("web_url").toString()
-        web_from = intent.getStringExtra("web_from").toString()
+        web_from = (intent.getStringExtra("web_from") as String?).toString()
         web_need_tool = intent.getBooleanExtra("web_need_tool", true)
         web_need_share = intent.getBooleanExtra("web_need_share", false)
         web_can_back = intent.getBooleanExtra("web_can_back", false)
