@@ -31,7 +31,14 @@ class BackendServer : AutoCloseable {
         var emergencyContact: String = "",
         var balance: Double = 0.0,
         var isNewUser: Boolean = true
-    )
+    ) {
+        // the mine pages' state (MineRoutes.kt); a new account starts with the welcome coupon and message
+        val coupons = mutableListOf(Coupon.welcome())
+        val bills = mutableListOf<Bill>()
+        val bankCards = mutableListOf<BankCard>()
+        val messages = mutableListOf(StationMessage.welcome())
+        val cashRequests = mutableListOf<CashRequest>()
+    }
 
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
                 val totalMoney: Double, var status: Int, val createTime: String)
@@ -91,6 +98,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        mineRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -76,7 +76,8 @@ object Seed {
             // every user has the same service manager; a visitor gets the hotline only
             val user = call.user
             mapOf("mobile" to "4000000000", "qyId" to if (user == null) "" else "manager-1",
-                "wechat" to if (user == null) "" else "rrb_service", "wechatQrCode" to "")
+                "wechat" to if (user == null) "" else "rrb_service",
+                "wechatQrCode" to if (user == null) "" else "$url/service/wechat-qr.png")
         }
         route("/order/getOrderList") { call ->
             val user = call.requireUser()

@@ -9,9 +9,10 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 
 /**
- * Fragment navigator that keeps each destination's fragment and only hides and shows it, so a tab
- * keeps its view and state when the user comes back to it. The fragment of a destination is
- * tagged with the destination id.
+ * Fragment navigator that hides and shows fragments instead of replacing them, so a destination
+ * under the top of the back stack keeps its view and state. A popped destination's fragment is
+ * removed, as FragmentNavigator's pop removes it. The fragment of a destination is tagged with the
+ * destination id.
  */
 @Navigator.Name("fragment")
 class FragmentNavigatorHideShow(
@@ -36,8 +37,12 @@ class FragmentNavigatorHideShow(
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         if (manager.isStateSaved) return
         val backStack = state.backStack.value
-        val below = backStack.getOrNull(backStack.indexOf(popUpTo) - 1)
+        val at = backStack.indexOf(popUpTo)
+        val below = backStack.getOrNull(at - 1)
         state.pop(popUpTo, savedState)
+        val transaction = manager.beginTransaction()
+        backStack.drop(at).mapNotNull { manager.findFragmentByTag(it.destination.id.toString()) }.forEach { transaction.remove(it) }
+        transaction.commitNow()
         below?.let { showOnly(it) }
     }
 

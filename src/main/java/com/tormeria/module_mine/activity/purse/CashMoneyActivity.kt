@@ -133,9 +133,9 @@ class CashMoneyActivity : BaseActivity<PurseViewModel, ActivityCashMoneyBinding>
                         // amount is drawn by default.
                         cashMoneyNum.setText(DoubleUtil.fromDouble(cashInfo.userAmount))
                         cashMoneyZfb.setText(
-                            if (cashInfo.aliName.isEmpty()) "" else cashInfo.aliName)
+                            if (cashInfo.aliAccount.isEmpty()) "" else cashInfo.aliAccount)
                         cashMoneyZfbAgain.setText(
-                            if (cashInfo.aliName.isEmpty()) "" else cashInfo.aliName)
+                            if (cashInfo.aliAccount.isEmpty()) "" else cashInfo.aliAccount)
                         cashMoneyName.setText(
                             if (cashInfo.aliName.isEmpty()) "" else cashInfo.aliName)
                         cashMoneyTips1.text =
