@@ -80,6 +80,8 @@ class BackendServer : AutoCloseable {
     val orders = java.util.Collections.synchronizedList(ArrayList<Order>())
     /** Files the server serves back at their path (uploads, downloads). */
     val files = ConcurrentHashMap<String, Raw>()
+    /** The older Java version's backend (OldRoutes.kt). */
+    val old = OldBackend()
 
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
@@ -91,6 +93,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        oldRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
