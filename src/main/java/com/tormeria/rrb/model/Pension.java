@@ -33,11 +33,11 @@ public class Pension implements Serializable {
 		int month = 195;
 		if (endYear >= 60)
 			month = 139;
-		if (endYear >= 55)
+		else if (endYear >= 55)
 			month = 170;
-		if (endYear >= 50)
+		else if (endYear >= 50)
 			month = 195;
-		// Example: base 4000 over 30 years with month 195 gives 115200 / 195 ≈ 590.77.
+		// Example: base 4000 over 30 years, retiring at 60 (month 139), gives 115200 / 139 ≈ 828.78.
 		return base * 0.08 * 12 * (endYear - startYear) / month;
 	}
 }

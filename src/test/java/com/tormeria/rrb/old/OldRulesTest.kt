@@ -1,14 +1,20 @@
 package com.tormeria.rrb.old
 
 import android.content.Context
+import android.os.Looper
 import backend.BackendServer
+import com.tormeria.rrb.AppHost
+import com.tormeria.rrb.api.Callback
+import com.tormeria.rrb.api.HttpEngine
 import com.tormeria.rrb.core.ActionCallback
 import com.tormeria.rrb.core.DateUtil
 import com.tormeria.rrb.core.LogicAction
 import com.tormeria.rrb.model.UserInfo
 import com.tormeria.rrb.model.UserMember
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,5 +70,32 @@ class OldRulesTest {
             assertNull(answer<Any?> { action.IsExistsBodyCode("张三", "11010119900101123X", it) })
             assertNull(answer<Any?> { action.IsExistsBodyCode("张三", "110101900101123", it) })
         }
+    }
+
+    @Test
+    fun httpEngineAnswersOnTheMainThreadAndReportsFailures() {
+        val app = RuntimeEnvironment.getApplication()
+        val got = mutableListOf<String>()
+        val callback = object : Callback {
+            override fun success(result: Int, response: JSONObject) {
+                got += "success $result ${response.optJSONArray("list")?.length()} ${Looper.myLooper() == Looper.getMainLooper()}"
+            }
+
+            override fun failure(error: String) {
+                got += "failure $error ${Looper.myLooper() == Looper.getMainLooper()}"
+            }
+        }
+        val engine = HttpEngine.getInstance().apply { init(app) }
+        OldHost().use { host ->
+            engine.requestJson(mapOf(), "/UCenter/CityManage.asmx/GetProvinceList", callback)
+            host.until("answered") { got.size == 1 }
+            // the SMS gateway's answer is no JSON
+            engine.requestJson(mapOf(), "/sms/send", callback)
+            host.until("answered") { got.size == 2 }
+        }
+        // the server is gone
+        engine.requestJson(mapOf(), "/UCenter/CityManage.asmx/GetProvinceList", callback)
+        assertTrue(AppHost.idleUntil { got.size == 3 })
+        assertEquals(listOf("success 1 6 true", "failure 数据解析失败 true", "failure 网络连接失败 true"), got)
     }
 }

@@ -370,9 +370,9 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
-            // Missing pid or cid default to 1, and cname may be null.
-            int pid = data.getIntExtra("pid", 1);
-            int cid = data.getIntExtra("cid", 1);
+            // CitySelectActivity returns pid and cid as strings; cname may be null.
+            int pid = Integer.parseInt(data.getStringExtra("pid"));
+            int cid = Integer.parseInt(data.getStringExtra("cid"));
             String cname = data.getStringExtra("cname");
 
             mCity.pid = pid;

@@ -35,11 +35,11 @@ public class SetActivity extends BaseActivity {
     }
 
     /**
-     * Both branches hide the logout row, so it is hidden whatever the login state.
+     * The logout row shows only while logged in.
      */
     private void isLogged() {
         if (LoginStatus.isLogged()) {
-            mLogoutLayout.setVisibility(View.GONE);
+            mLogoutLayout.setVisibility(View.VISIBLE);
         } else {
             mLogoutLayout.setVisibility(View.GONE);
         }
