@@ -175,6 +175,9 @@ fun BackendServer.oldRoutes() {
             }
         }
     }
+    asmx("/UCenter/UserInfoManage.asmx/UpdateJiHuaUser") { c ->
+        o.user(c.int("userId", 0))?.takeIf { it.mobile == c.text("mobile") }?.let { it.status = 2; reply(1) } ?: reply(0)
+    }
     asmx("/UCenter/UserInfoManage.asmx/UpdatePassWord") { c ->
         o.user(c.int("userid", 0))?.let { it.password = c.text("password"); reply(1) } ?: reply(0)
     }

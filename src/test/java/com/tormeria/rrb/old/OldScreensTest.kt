@@ -273,16 +273,15 @@ class OldScreensTest {
         until("first page") { hospitals.rows(R.id.lv_hospital) == 15 + 2 }
         hospitals.tap("东城区")
         until("东城区 only") { hospitals.rows(R.id.lv_hospital) == 2 + 2 }
-        val details = follow { hospitals.tapItem("东城区中医医院") }
-        details.shows("二级医院")
-        details.shows("东城区健康路2号")
         val search = follow { hospitals.tap("搜索医院") }
         search.tap("搜索")
         toast("请输入医院名称")
         search.type(R.id.et_keyword, "中医")
         val results = follow { search.tap("搜索") }
         until("15 found") { results.rows(R.id.lv_hospital) == 15 + 2 }
-        results.shows("西城区中医医院")
+        val details = follow { results.tapItem("西城区中医医院") }
+        details.shows("二级医院")
+        details.shows("西城区健康路2号")
     } }
 
     @Test
