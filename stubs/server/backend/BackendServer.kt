@@ -89,6 +89,8 @@ class BackendServer : AutoCloseable {
     val files = ConcurrentHashMap<String, Raw>()
     /** SMS codes not used yet, by "purpose/mobile" (LoginRoutes). */
     val smsCodes = ConcurrentHashMap<String, String>()
+    /** The older Java version's backend (OldRoutes.kt). */
+    val old = OldBackend()
 
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
@@ -107,6 +109,7 @@ class BackendServer : AutoCloseable {
         mainRoutes()
         loginRoutes()
         mineRoutes()
+        oldRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
