@@ -30,7 +30,15 @@ class BackendServer : AutoCloseable {
         var idNo: String = "",
         var emergencyContact: String = "",
         var balance: Double = 0.0,
-        var isNewUser: Boolean = true
+        var isNewUser: Boolean = true,
+        /** The identity (idName, idNo) is locked: set once one of the user's orders is paid. */
+        var isLock: Boolean = false,
+        /** Insured-person data by idInfo name (image URLs, housing-fund bank and card, hospitals). */
+        val insured: MutableMap<String, String> = ConcurrentHashMap(),
+        /** URL of the signed contract's PDF; empty while the contract is unsigned. */
+        var contractPdf: String = "",
+        /** The employer record (EmployRequestBean's fields) once it has been filled in. */
+        var employer: Map<String, String>? = null
     )
 
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
@@ -91,6 +99,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        dataRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
