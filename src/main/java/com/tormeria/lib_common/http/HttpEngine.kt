@@ -1,6 +1,8 @@
 package com.tormeria.lib_common.http
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -12,7 +14,9 @@ import java.io.File
  */
 object HttpEngine {
 
-    private val gson = Gson()
+    /** Text as its string, also a text field's Editable that callers put in a map as it is. */
+    private val gson = GsonBuilder().registerTypeHierarchyAdapter(CharSequence::class.java,
+        JsonSerializer<CharSequence> { text, _, _ -> JsonPrimitive(text.toString()) }).create()
 
     /**
      * A map or a bean as a JSON body.

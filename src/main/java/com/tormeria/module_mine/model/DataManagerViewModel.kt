@@ -106,7 +106,7 @@ class DataManagerViewModel:BaseViewModel() {
                 ImageUtils.bytes2Bitmap(
                     ImageUtils.compressByQuality(
                         ImageUtils.getBitmap(path),
-                        1024 * 1024
+                        1024 * 1024L
                     )
                 ), Bitmap.CompressFormat.JPEG
             )?.let {
@@ -159,7 +159,7 @@ class DataManagerViewModel:BaseViewModel() {
             ImageUtils.bytes2Bitmap(
                 ImageUtils.compressByQuality(
                     ImageUtils.getBitmap(path),
-                    1024 * 1024
+                    1024 * 1024L
                 )
             ), Bitmap.CompressFormat.JPEG
         )?.let { file ->

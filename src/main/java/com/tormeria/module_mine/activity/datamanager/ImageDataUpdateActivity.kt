@@ -118,11 +118,11 @@ class ImageDataUpdateActivity : BaseActivity<DataManagerViewModel, ActivityImage
                 // index tells the picker callback which slot the chosen image fills. It must be
                 // set before launching the picker.
                 index = 0
-                selectPhoto()
+                requestReadImagesPermission()
             }
             imgDataUpdateIv2.clickNoRepeat {
                 index = 1
-                selectPhoto()
+                requestReadImagesPermission()
             }
             imgDataUpdateBtn.clickNoRepeat {
                 // A visible slot is required unless it holds either a local pick (uri) or an

@@ -182,9 +182,9 @@ class OtherSignFragment : BaseFragment<EmployViewModel, FragmentOtherSignBinding
      * The shared handwriting value is a single instance, so it is cleared here; otherwise a later
      * screen would see this signature.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         HandwritingLiveData.instance.clear()
         mBinding.userSignatureHeadWriteBoard.recycle()
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
