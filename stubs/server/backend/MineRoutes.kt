@@ -41,7 +41,8 @@ class CashRequest(val aliAccount: String, val aliName: String, val bankId: Int, 
                   val createdAt: String = now())
 
 /** Bank types offered when adding a card (value = bankId). */
-private val bankTypes = listOf(1 to "中国工商银行", 2 to "中国建设银行", 3 to "中国农业银行", 4 to "中国银行", 5 to "招商银行", 6 to "交通银行")
+/** The bank types cards and housing-fund accounts are chosen from (value, label). */
+val bankTypes = listOf(1 to "中国工商银行", 2 to "中国建设银行", 3 to "中国农业银行", 4 to "中国银行", 5 to "招商银行", 6 to "交通银行")
 
 /** Unused coupons past their expiry become expired. */
 fun BackendServer.User.refreshCoupons() {
