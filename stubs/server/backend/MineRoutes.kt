@@ -40,8 +40,7 @@ class StationMessage(val title: String, val content: String, val createdAt: Stri
 class CashRequest(val aliAccount: String, val aliName: String, val bankId: Int, val amount: Double,
                   val createdAt: String = now())
 
-/** Bank types offered when adding a card (value = bankId). */
-/** The bank types cards and housing-fund accounts are chosen from (value, label). */
+/** Bank types offered when adding a card or a housing-fund account (value = bankId). */
 val bankTypes = listOf(1 to "中国工商银行", 2 to "中国建设银行", 3 to "中国农业银行", 4 to "中国银行", 5 to "招商银行", 6 to "交通银行")
 
 /** Unused coupons past their expiry become expired. */
