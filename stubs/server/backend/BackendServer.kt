@@ -31,10 +31,30 @@ class BackendServer : AutoCloseable {
         var emergencyContact: String = "",
         var balance: Double = 0.0,
         var isNewUser: Boolean = true
-    )
+    ) {
+        val coupons = java.util.Collections.synchronizedList(ArrayList<Coupon>())
+        /** The signed service agreement (empty: not signed). */
+        var contractPdf = ""
+    }
 
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
-                val totalMoney: Double, var status: Int, val createTime: String)
+                val totalMoney: Double, var status: Int, val createTime: String) {
+        var cityId = 0
+        /** What is left to pay once the balance and the coupons are taken off totalMoney. */
+        var payMoney = totalMoney
+        var couponMoney = 0.0
+        var couponIds: List<Int> = emptyList()
+        var balanceUsed = 0.0
+        /** Instalment: all but the first month's contributions are paid later. */
+        var stage = false
+        var idType = 0
+        var bankId = 0
+        /** Months covered per item ("SS", "HF", "XC"), as yyyy-MM. */
+        var months: Map<String, List<String>> = emptyMap()
+        /** The create call's answer for this order: the items, their months and amounts. */
+        var quote: Map<String, Any?> = emptyMap()
+        var comment = ""
+    }
 
     /** An answer sent as it is, outside the JSON envelope (a download, an uploaded image). */
     class Raw(val bytes: ByteArray, val type: String)
@@ -91,6 +111,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        orderRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
