@@ -19,7 +19,7 @@ import com.tormeria.module_oasdi.model.ZzOrderCreatorViewModel
 /**
  * 该类的功能：增值服务项目
  */
-@Route(path = RouterIns.Route_AddServiceActivity)
+@Route(path = RouterIns.Route_AddServiceActivity, extras = RouterIns.ROUTER_NEED_LOGIN_EXTRA)
 class AddServiceActivity : BaseActivity<ZzOrderCreatorViewModel, ActivityAddServiceBinding>() {
     //创建好的适配器
     lateinit var mAdapter: AddServiceRvAdapter

@@ -12,7 +12,7 @@ import com.tormeria.module_oasdi.R
 import com.tormeria.module_oasdi.databinding.ActivityOrderCreatorBinding
 import com.tormeria.module_oasdi.livedata.CreateOrderLiveData
 
-@Route(path = RouterIns.Route_OrderCreatorActivity)
+@Route(path = RouterIns.Route_OrderCreatorActivity, extras = RouterIns.ROUTER_NEED_LOGIN_EXTRA)
 class OrderCreatorActivity : BaseActivity<BaseViewModel, ActivityOrderCreatorBinding>() {
 
     override fun layoutId() = R.layout.activity_order_creator

@@ -479,6 +479,8 @@ class OrderConfirmFragment :
                                 // If the result lacks "bankId", 0 is stored, and the pay check
                                 // will keep asking for a card.
                                 bankId = result.getIntExtra("bankId", 0)
+                                orderConfirmBankChange.text = result.getStringExtra("bankName")
+                                changeCostStatus("bank_id", bankId)
                             }
                         }
                     }

@@ -163,7 +163,7 @@ class OrderCreateBJFragment: BaseFragment<BjOrderCreatorViewModel,FragmentOrderC
                 else ToastUtils.showShort(it.errMessage)
             }
         }
-        mViewModel.createOrderBjState.observe(this) {
+        mViewModel.createOrderBjState.observe(viewLifecycleOwner) {
             if (it.isSuccess == true) {
                 // The type sent on is always "BJ_SS" regardless of source; bjRequestBean is the
                 // instance built on the last payment click.

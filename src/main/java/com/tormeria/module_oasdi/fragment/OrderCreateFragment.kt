@@ -385,7 +385,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                 }
             }
 
-            createOrderState.observe(this@OrderCreateFragment) { resultState ->
+            createOrderState.observe(viewLifecycleOwner) { resultState ->
                 if (resultState.isSuccess) {
                     val responseBean = resultState.data
 

@@ -79,7 +79,7 @@ class OrderCreateZzFragment :
     }
 
     override fun createObserver() {
-        mViewModel.createOrderZzState.observe(this, { resultState ->
+        mViewModel.createOrderZzState.observe(viewLifecycleOwner, { resultState ->
             resultState.run {
                 if (isSuccess) {
                     // This bean is published before navigating, so the next screen can read it

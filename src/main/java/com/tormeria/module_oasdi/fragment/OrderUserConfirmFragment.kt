@@ -62,10 +62,8 @@ class OrderUserConfirmFragment :
             } else {
                 //修改过用户信息，需要更新
                 val map = mutableMapOf<String, Any>()
-                // The raw Editable is put in the map rather than its String; the values already
-                // checked against `user` are `userName` and `userId`.
-                map["idName"] = mBinding.orderUserConfirmName.text
-                map["idNo"] = mBinding.orderUserConfirmId.text
+                map["idName"] = userName
+                map["idNo"] = userId
                 mViewModel.updateUserIdInfo(map)
             }
         }
@@ -123,7 +121,7 @@ class OrderUserConfirmFragment :
                 ToastUtils.showShort(it.errMessage)
             }
         }
-        mViewModel.updateUserInfoState.observe(this) {
+        mViewModel.updateUserInfoState.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 // After a successful update the flow continues just as if nothing had changed,
                 // possibly recreating the order.
@@ -132,7 +130,7 @@ class OrderUserConfirmFragment :
                 ToastUtils.showShort(it.errMessage)
             }
         }
-        zzViewModel.createOrderZzState.observe(this) {
+        zzViewModel.createOrderZzState.observe(viewLifecycleOwner) {
             if (it.isSuccess) {
                 val orderConfirmBean = CreateOrderLiveData.instance.value as OrderConfirmBean
                 val requestBean = orderConfirmBean.requestBean as CreateOrderZzRequestBean

@@ -5,6 +5,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.order.CreateOrderBjRequestBean
 import com.tormeria.lib_common.ext.viewmodel.request
+import com.tormeria.lib_common.livedata.event.EventLiveData
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
@@ -15,7 +16,7 @@ import com.tormeria.module_oasdi.apiManage.apiOasdiService
 class BjOrderCreatorViewModel:BaseViewModel() {
 
     var bjPageInfoState = MutableLiveData<DataUiState<*>>()
-    var createOrderBjState = MutableLiveData<DataUiState<*>>()
+    var createOrderBjState = EventLiveData<DataUiState<*>>()
     var orderServiceListState = MutableLiveData<DataUiState<*>>()
     var commentListState = MutableLiveData<DataUiState<*>>()
 

@@ -12,6 +12,7 @@ import com.tormeria.lib_common.bean.order.CreateOrderZzRequestBean
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.utils.sp.UserDataStore
 import com.tormeria.lib_common.ext.viewmodel.request
+import com.tormeria.lib_common.livedata.event.EventLiveData
 import com.tormeria.lib_common.http.HttpEngine
 import kotlinx.coroutines.launch
 import com.tormeria.module_oasdi.apiManage.apiOasdiService
@@ -25,7 +26,7 @@ open class OrderConfirmViewModel : BaseViewModel() {
     var createOrderState = MutableLiveData<DataUiState<*>>() //检查订单、是否支持结算
     var userInfoState = MutableLiveData<DataUiState<*>>() //登录用户信息
     var couponListState = MutableLiveData<DataUiState<*>>() //订单优惠券列表
-    var createOrderZzState = MutableLiveData<DataUiState<*>>() //完善证照订单
+    var createOrderZzState = EventLiveData<DataUiState<*>>() //完善证照订单
     var createOrderBjState = MutableLiveData<DataUiState<*>>() //办结类订单
     var isSignContractState = MutableLiveData<DataUiState<*>>() //是否签署合同
 

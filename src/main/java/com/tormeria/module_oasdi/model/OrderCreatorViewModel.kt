@@ -12,6 +12,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.order.CreateOrderRequestBean
 import com.tormeria.lib_common.ext.viewmodel.request
+import com.tormeria.lib_common.livedata.event.EventLiveData
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.module_oasdi.livedata.OrderServiceListLiveData
 
@@ -19,7 +20,7 @@ import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
 class OrderCreatorViewModel : BaseViewModel() {
     var orderPageInfoState = MutableLiveData<DataUiState<*>>()
-    var createOrderState = MutableLiveData<DataUiState<*>>()
+    var createOrderState = EventLiveData<DataUiState<*>>()
     var orderServiceListState = MutableLiveData<DataUiState<*>>()
     var idTypeListState = MutableLiveData<DataUiState<*>>()
     /**

@@ -5,6 +5,7 @@ import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.viewmodel.request
+import com.tormeria.lib_common.livedata.event.EventLiveData
 import com.tormeria.lib_common.http.HttpEngine
 import com.tormeria.module_oasdi.apiManage.apiOasdiService
 
@@ -20,7 +21,7 @@ class OrderUserConfirmViewModel : BaseViewModel() {
      * Success and failure both post to this one LiveData, so a screen tells them apart by
      * isSuccess.
      */
-    var updateUserInfoState: MutableLiveData<DataUiState<Any?>> = MutableLiveData()
+    var updateUserInfoState = EventLiveData<DataUiState<Any?>>()
 
     /**
      *  获取用户登录信息
