@@ -49,7 +49,23 @@ class BackendServer : AutoCloseable {
     }
 
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
-                val totalMoney: Double, var status: Int, val createTime: String)
+                val totalMoney: Double, var status: Int, val createTime: String) {
+        var cityId = 0
+        /** What is left to pay once the balance and the coupons are taken off totalMoney. */
+        var payMoney = totalMoney
+        var couponMoney = 0.0
+        var couponIds: List<Int> = emptyList()
+        var balanceUsed = 0.0
+        /** Instalment: all but the first month's contributions are paid later. */
+        var stage = false
+        var idType = 0
+        var bankId = 0
+        /** Months covered per item ("SS", "HF", "XC"), as yyyy-MM. */
+        var months: Map<String, List<String>> = emptyMap()
+        /** The create call's answer for this order: the items, their months and amounts. */
+        var quote: Map<String, Any?> = emptyMap()
+        var comment = ""
+    }
 
     /** An answer sent as it is, outside the JSON envelope (a download, an uploaded image). */
     class Raw(val bytes: ByteArray, val type: String)
@@ -119,6 +135,7 @@ class BackendServer : AutoCloseable {
         mineRoutes()
         oldRoutes()
         dataRoutes()
+        orderRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
