@@ -24,13 +24,15 @@ class BackendServer : AutoCloseable {
     class Failure(val code: Int, message: String) : RuntimeException(message)
 
     class User(
-        val mobile: String,
+        var mobile: String,
         var password: String = "",
         var idName: String = "",
         var idNo: String = "",
         var emergencyContact: String = "",
         var balance: Double = 0.0,
-        var isNewUser: Boolean = true
+        var isNewUser: Boolean = true,
+        var ssAutoOrder: Boolean = false,
+        var hfAutoOrder: Boolean = false
     )
 
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
@@ -80,6 +82,10 @@ class BackendServer : AutoCloseable {
     val orders = java.util.Collections.synchronizedList(ArrayList<Order>())
     /** Files the server serves back at their path (uploads, downloads). */
     val files = ConcurrentHashMap<String, Raw>()
+    /** SMS codes sent and not yet used, by mobile (the last one sent to each number). */
+    val smsCodes = ConcurrentHashMap<String, String>()
+    val feedback = java.util.Collections.synchronizedList(ArrayList<Feedback>())
+    val insuranceChanges = java.util.Collections.synchronizedList(ArrayList<InsuranceChange>())
 
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
@@ -91,6 +97,7 @@ class BackendServer : AutoCloseable {
         Seed.routes(this)
         homeRoutes()
         uploadRoutes()
+        settingRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -91,8 +91,8 @@ object Seed {
     fun userInfo(u: BackendServer.User) = mapOf(
         "balance" to u.balance, "cashAmount" to u.balance, "distributeAmount" to 0.0, "idName" to u.idName,
         "emergencyContact" to u.emergencyContact, "idNo" to u.idNo, "integration" to 0,
-        "isSetPwd" to if (u.password.isEmpty()) 0 else 1, "mobile" to u.mobile, "ssAutoOrder" to false,
-        "hfAutoOrder" to false, "isLock" to false, "isNewUserBool" to u.isNewUser,
+        "isSetPwd" to if (u.password.isEmpty()) 0 else 1, "mobile" to u.mobile, "ssAutoOrder" to u.ssAutoOrder,
+        "hfAutoOrder" to u.hfAutoOrder, "isLock" to false, "isNewUserBool" to u.isNewUser,
         "idInfo" to mapOf("bookletHome" to "", "bookletPerson" to "", "hfBankName" to "", "hfBankNo" to "",
             "hfBankcardNo" to "", "hospitalId" to emptyList<String>(), "idAttr" to 0, "idCity" to "",
             "idFront" to "", "idOpposite" to "", "idProvince" to "", "onePhoto" to "")

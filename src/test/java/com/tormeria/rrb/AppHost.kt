@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.alibaba.android.arouter.utils.PackageUtils
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.tormeria.lib_common.base.Constants
 import java.io.File
 import java.net.JarURLConnection
@@ -30,6 +31,8 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         // the manifest's androidx.startup provider (runs AppInitializer), as the platform installs it
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
+        // what utilcode's own provider (UtilsFileProvider, in its AAR's manifest) does at start
+        Utils.init(app)
         val server = BackendServer()
         SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
         loadRoutes(app)

@@ -200,13 +200,13 @@ class DebugWindowUtil {
     fun updateTv() {
         if(!::tv.isInitialized) return
         val baseUrlSp = SPUtils.getInstance("rrb_base_url_sp")
-        val baseUrl = baseUrlSp.getString("base_url_key", "https://api.example")
+        val baseUrl = baseUrlSp.getString("base_url_key", "https://api.app.example")
         val customizeUrl = baseUrlSp.getString("MyUrl", "http://192.168.1.182:8203")
         // The first matching branch wins, so a custom URL equal to a preset URL shows the preset
         // label.
         tv.text = when (baseUrl) {
-            "https://api.example" -> "正式"
-            "https://api.example" -> "测试"
+            "https://api.app.example" -> "正式"
+            "https://api.app.example" -> "测试"
             customizeUrl -> "自定义"
             else -> "debug"
         }
