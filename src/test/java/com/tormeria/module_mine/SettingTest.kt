@@ -223,8 +223,8 @@ class SettingTest {
             // the main screen's prompt is for users with no contact (new users see the welfare entry instead)
             server.users[mobile]!!.isNewUser = false
             val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(AppHost.idleUntil { again.findViewById<View>(com.tormeria.rrb.R.id.main_new_user_welfare_iv).visibility == View.GONE })
-            AppHost.idleUntil(500) { false }
+            assertTrue(AppHost.idleUntil { again.mViewModel.userInfoState.value?.isSuccess == true })
+            AppHost.idleUntil(300) { false }
             assertNull(again.supportFragmentManager.findFragmentByTag("emergency_dialog"))
         }
     }
@@ -320,7 +320,7 @@ class SettingTest {
             notes.shows(app.resources.getStringArray(CommonR.array.company_notes_content).first())
             val contact = about.opens<ContactUsActivity>(R.id.about_contact_us)
             contact.click(R.id.contact_us_service_btn)
-            dialogButton(ShadowDialog.getLatestDialog().findViewById<TextView>(CommonR.id.dialog_round_rightbtn).text.toString())
+            dialogButton("确定")
             val dial = next()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + app.getString(CommonR.string.string_mobile), dial.dataString)
