@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import com.tormeria.lib_common.base.Constants
+import com.tormeria.lib_common.bean.user.UserInfoBean
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
+import com.tormeria.lib_common.ext.utils.sp.UserDataStore
 import com.tormeria.lib_common.ext.utils.sp.userProtoDataStore
 import com.tormeria.lib_common.helper.InitHelper
 import com.tormeria.lib_common.http.api.HttpConstant
@@ -36,6 +38,8 @@ import com.tormeria.rrb.activity.MainActivity
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,12 +64,25 @@ class SettingTest {
 
     /** The mine tab of [mobile], logged in, once its header and the stored user are loaded. */
     private fun mineTab(server: BackendServer): MainActivity {
+        // the stored user outlives a test in this JVM: start from an empty store, as a new install does
+        runBlocking { withTimeout(5_000) { UserDataStore.write(app, null as UserInfoBean?) } }
         SPHelper.SP_TOKEN = server.login(mobile)
         InitHelper().init(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(com.tormeria.rrb.R.id.navigation_mine).performClick()
-        assertTrue(AppHost.idleUntil { runBlocking { app.userProtoDataStore.data.first().mobile } == mobile })
+        assertTrue(AppHost.idleUntil { storedMobile() == mobile })
         return main
+    }
+
+    private fun storedMobile() = runBlocking { app.userProtoDataStore.data.first().mobile }
+
+    /**
+     * A DataStore write runs its change on the caller's (main) thread; one left in the main looper
+     * when a test ends would hold the store for good, so the looper runs a while longer.
+     */
+    @After
+    fun settle() {
+        AppHost.idleUntil(500) { false }
     }
 
     /** The settings hub, opened from the mine tab. */
@@ -154,7 +171,7 @@ class SettingTest {
             setting.click(R.id.activity_setting_exit)
             val main = opened<MainActivity>()
             assertFalse(SPHelper.isLogin())
-            assertTrue(AppHost.idleUntil { runBlocking { app.userProtoDataStore.data.first().mobile }.isEmpty() })
+            assertTrue(AppHost.idleUntil { storedMobile().isEmpty() })
             main.click(com.tormeria.rrb.R.id.navigation_mine)
             main.shows("登录/注册")
         }
@@ -202,6 +219,7 @@ class SettingTest {
             assertTrue(phone.isFinishing)
             assertNull(server.users[mobile])
             assertEquals(newMobile, server.tokens[SPHelper.SP_TOKEN])
+            assertTrue(AppHost.idleUntil { storedMobile() == newMobile })
         }
     }
 
@@ -283,6 +301,7 @@ class SettingTest {
             opened<MainActivity>()
             assertEquals("com.tormeria.module_main.activity.LoginActivity", next().component?.className)
             assertFalse(SPHelper.isLogin())
+            assertTrue(AppHost.idleUntil { storedMobile().isEmpty() })
         }
     }
 
@@ -360,6 +379,7 @@ class SettingTest {
                 assertEquals("13600000006", other.tokens[SPHelper.SP_TOKEN])
                 assertNull(server.users["13600000006"])
                 main.shows("136****0006")
+                assertTrue(AppHost.idleUntil { storedMobile() == "13600000006" })
             }
         }
     }
