@@ -24,7 +24,7 @@ class BackendServer : AutoCloseable {
     class Failure(val code: Int, message: String) : RuntimeException(message)
 
     class User(
-        val mobile: String,
+        var mobile: String,
         var password: String = "",
         var idName: String = "",
         var idNo: String = "",
@@ -38,7 +38,9 @@ class BackendServer : AutoCloseable {
         /** URL of the signed contract's PDF; empty while the contract is unsigned. */
         var contractPdf: String = "",
         /** The employer record (EmployRequestBean's fields) once it has been filled in. */
-        var employer: Map<String, String>? = null
+        var employer: Map<String, String>? = null,
+        var ssAutoOrder: Boolean = false,
+        var hfAutoOrder: Boolean = false
     ) {
         // the mine pages' state (MineRoutes.kt); a new account starts with the welcome coupon and message
         val coupons = mutableListOf(Coupon.welcome())
@@ -111,10 +113,12 @@ class BackendServer : AutoCloseable {
     val orders = java.util.Collections.synchronizedList(ArrayList<Order>())
     /** Files the server serves back at their path (uploads, downloads). */
     val files = ConcurrentHashMap<String, Raw>()
-    /** SMS codes not used yet, by "purpose/mobile" (LoginRoutes). */
+    /** SMS codes not used yet, by "purpose/mobile" (LoginRoutes, SettingRoutes). */
     val smsCodes = ConcurrentHashMap<String, String>()
     /** The older Java version's backend (OldRoutes.kt). */
     val old = OldBackend()
+    val feedback = java.util.Collections.synchronizedList(ArrayList<Feedback>())
+    val insuranceChanges = java.util.Collections.synchronizedList(ArrayList<InsuranceChange>())
 
     /** The version the server offers; a newer one than the app's makes it offer an update. */
     var latestVersion = "6.0.1"
@@ -136,6 +140,7 @@ class BackendServer : AutoCloseable {
         oldRoutes()
         dataRoutes()
         orderRoutes()
+        settingRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -20,20 +20,23 @@ private fun Call.field(name: String): String =
 private fun Call.mobile(): String =
     field("mobile").takeIf { it.matches(Regex("1\\d{10}")) } ?: throw Failure(1001, "请输入正确的手机号")
 
+/**
+ * Sends a six-digit code to [mobile] for [purpose]: kept in smsCodes and printed as the SMS it stands
+ * in for. Answers an empty object: the app's handlers take the data of a success as non-null.
+ */
+fun BackendServer.sendCode(purpose: String, mobile: String): Any {
+    val code = "%06d".format(random.nextInt(1_000_000))
+    smsCodes["$purpose/$mobile"] = code
+    println("[SMS to $mobile] 您的验证码是 $code")
+    return emptyMap<String, Any>()
+}
+
+/** Takes the code sent to [mobile] for [purpose]: a code works once. */
+fun BackendServer.useCode(purpose: String, mobile: String, code: String) {
+    if (code.isEmpty() || !smsCodes.remove("$purpose/$mobile", code)) throw Failure(1003, "验证码错误或已失效")
+}
+
 fun BackendServer.loginRoutes() {
-    /** Answers an empty object: the app's handlers take the data of a success as non-null. */
-    fun sendCode(purpose: String, mobile: String): Any {
-        val code = "%06d".format(random.nextInt(1_000_000))
-        smsCodes["$purpose/$mobile"] = code
-        println("[SMS to $mobile] 您的验证码是 $code")
-        return emptyMap<String, Any>()
-    }
-
-    /** Takes the code sent to [mobile] for [purpose]: a code works once. */
-    fun useCode(purpose: String, mobile: String, code: String) {
-        if (code.isEmpty() || !smsCodes.remove("$purpose/$mobile", code)) throw Failure(1003, "验证码错误或已失效")
-    }
-
     route("/login/sendVerifyCode") { call -> sendCode("login", call.mobile()) }
     route("/login/VerifyCode/ForgetPwd") { call ->
         val mobile = call.mobile()

@@ -40,7 +40,7 @@ object AppHost {
             (EventBus::class.java.getDeclaredField(name).apply { isAccessible = true }.get(EventBus) as MutableMap<*, *>).clear()
         }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
-        // blankj's Utils keeps the Application in a static, as ARouter keeps its state: this test's
+        // what utilcode's own provider (UtilsFileProvider, in its AAR's manifest) does at start
         Utils.init(app)
         val server = BackendServer()
         SPUtils.getInstance(Constants.SP_BASE_URL).put(Constants.BASE_URL_KEY, server.url)
