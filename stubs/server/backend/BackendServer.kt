@@ -110,6 +110,7 @@ class BackendServer : AutoCloseable {
         loginRoutes()
         mineRoutes()
         oldRoutes()
+        oldOrderRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -69,6 +69,8 @@ class OldBackend {
     val images = mutableMapOf<Pair<Int, Int>, String>()
     val oa = mutableSetOf<Int>()
     val logs = mutableListOf<String>()
+    /** orders, payment and invoices (OldOrderRoutes.kt) */
+    val shop = OldShop(this)
     /** the SMS the gateway delivered: (phone, text) */
     val sms = mutableListOf<Pair<String, String>>()
     val notices = (1..25).map { Notice(it, 1, "社保政策解读第${it}期", day(-it)) } + (1..5).map { Notice(100 + it, 3, "人人保公告${it}：服务时间调整", day(-it)) }
@@ -135,13 +137,13 @@ private val memberFields = mapOf("userId" to "_userid", "mobile" to "_mobile", "
 private val oldGson = Gson()
 
 /** The old backend's answer: {"result": [result], ...[data]}. */
-private fun reply(result: Number, vararg data: Pair<String, Any?>): BackendServer.Raw =
+fun reply(result: Number, vararg data: Pair<String, Any?>): BackendServer.Raw =
     BackendServer.Raw(oldGson.toJson(linkedMapOf<String, Any?>("result" to result, *data)).toByteArray(Charsets.UTF_8),
         "application/json; charset=utf-8")
 
-private fun BackendServer.Call.text(name: String) = param(name).orEmpty()
+fun BackendServer.Call.text(name: String) = param(name).orEmpty()
 
-private fun <T> List<T>.page(call: BackendServer.Call): List<T> {
+fun <T> List<T>.page(call: BackendServer.Call): List<T> {
     val size = call.int("pageSize", 20).coerceAtLeast(1).toLong()
     val from = (call.int("currentPage", 1).coerceAtLeast(1) - 1) * size
     return if (from >= this.size) emptyList() else drop(from.toInt()).take(size.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
