@@ -37,7 +37,8 @@ class OldOrderTest {
     /** An order of the stand-in's state: [months] of housing fund in Beijing from next month. */
     private fun OldHost.hfOrder(userId: Int, base: Int, ratio: Int, months: Int = 1, paid: Boolean = false): OldShop.Order {
         val shop = server.old.shop
-        val temp = shop.addTemp(userId, userId, server.old.user(userId)!!.relName, 2, 1, 1, if (months == 1) 1 else 2, if (months == 1) 5 else 6, false, 1, ratio,
+        val payType = if (months == 1) 1 else 2
+        val temp = shop.addTemp(userId, userId, server.old.user(userId)!!.relName, 2, 1, 1, payType, payType + 4, false, 1, ratio,
             OldBackend.monthStart(1), OldBackend.monthStart(months), base)!!
         return shop.order(userId, listOf(temp), null).also { if (paid) shop.settle(it, 6) }
     }
