@@ -141,6 +141,7 @@ class BackendServer : AutoCloseable {
         dataRoutes()
         orderRoutes()
         settingRoutes()
+        oldOrderRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
