@@ -113,6 +113,8 @@ class BackendServer : AutoCloseable {
     val files = ConcurrentHashMap<String, Raw>()
     /** SMS codes not used yet, by "purpose/mobile" (LoginRoutes). */
     val smsCodes = ConcurrentHashMap<String, String>()
+    /** The pay switches and channel (PayRoutes.kt). */
+    val pay = PayConfig()
     /** The older Java version's backend (OldRoutes.kt). */
     val old = OldBackend()
 
@@ -136,6 +138,7 @@ class BackendServer : AutoCloseable {
         oldRoutes()
         dataRoutes()
         orderRoutes()
+        payRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -154,6 +154,7 @@ private fun BackendServer.storeOrder(user: BackendServer.User, type: String, cit
     quote["orderNo"] = order.orderNo
     order.quote = quote
     orders += order
+    if (order.status == 1) order.book()
     return order
 }
 
