@@ -61,7 +61,7 @@ class OrderPayActivity : BaseActivity<OrderPayViewModel, ActivityOrderPayBinding
     override fun initView(saveInstanceState: Bundle?) {
         // A missing extra becomes the text "null", not an empty string.
         orderNo = intent.getStringExtra("orderNo").toString()
-        type = intent.getStringExtra("type").toString()
+        type = (intent.getStringExtra("type") as String?).toString()
         val map = mutableMapOf<String, Any>(
             Pair("primaryOrderNo", orderNo),
         )
