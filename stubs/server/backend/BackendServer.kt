@@ -115,6 +115,8 @@ class BackendServer : AutoCloseable {
     val files = ConcurrentHashMap<String, Raw>()
     /** SMS codes not used yet, by "purpose/mobile" (LoginRoutes, SettingRoutes). */
     val smsCodes = ConcurrentHashMap<String, String>()
+    /** The pay switches and channel (PayRoutes.kt). */
+    val pay = PayConfig()
     /** The older Java version's backend (OldRoutes.kt). */
     val old = OldBackend()
     val feedback = java.util.Collections.synchronizedList(ArrayList<Feedback>())
@@ -142,6 +144,7 @@ class BackendServer : AutoCloseable {
         orderRoutes()
         settingRoutes()
         oldOrderRoutes()
+        payRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }
