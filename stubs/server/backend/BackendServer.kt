@@ -48,6 +48,7 @@ class BackendServer : AutoCloseable {
         val cashRequests = mutableListOf<CashRequest>()
     }
 
+    /** [status]: 0 unpaid, 1 paid, 2 cancelled. */
     class Order(val user: User, val orderNo: String, val orderType: String, val cityName: String,
                 val totalMoney: Double, var status: Int, val createTime: String) {
         var cityId = 0
@@ -65,6 +66,13 @@ class BackendServer : AutoCloseable {
         /** The create call's answer for this order: the items, their months and amounts. */
         var quote: Map<String, Any?> = emptyMap()
         var comment = ""
+        /** After-sales (OrderListRoutes.kt): 0 none, 4 accepted, 5 partly refunded, 6 refunded. */
+        var afterSale = 0
+        var refundReason = ""
+        var refundAt = ""
+        var refundMoney = 0.0
+        /** 1: the service is suspended; customer service reactivates it. */
+        var hangupStatus = 0
     }
 
     /** An answer sent as it is, outside the JSON envelope (a download, an uploaded image). */
@@ -136,6 +144,7 @@ class BackendServer : AutoCloseable {
         oldRoutes()
         dataRoutes()
         orderRoutes()
+        orderListRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
         http.start()
     }

@@ -209,9 +209,11 @@ fun BackendServer.orderRoutes() {
     }
 
     route("/order/getCommentList") { call ->
-        val own = orders.filter { it.comment.isNotEmpty() }.reversed()
+        // with an orderNo (the order detail): that order's comment alone
+        val no = call.param("orderNo")
+        val own = orders.filter { it.comment.isNotEmpty() && (no == null || it.orderNo == no) }.reversed()
             .map { Triple("${it.user.mobile.take(3)}****${it.user.mobile.takeLast(4)}", it.comment, it.createTime) }
-        val all = own + OrderData.reviews
+        val all = own + if (no == null) OrderData.reviews else emptyList()
         val page = call.int("pageNum", 1)
         val size = call.int("pageSize", 10)
         mapOf("total" to all.size, "list" to all.drop((page - 1) * size).take(size).map {

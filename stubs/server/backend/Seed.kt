@@ -83,12 +83,12 @@ object Seed {
         "idInfo" to idInfo(u)
     )
 
-    fun orderItem(o: BackendServer.Order) = mapOf(
-        "balance" to 0.0, "cityName" to o.cityName, "couponMoney" to 0.0, "createTime" to o.createTime,
-        "detail" to emptyList<Any>(), "expireTime" to "", "orderNo" to o.orderNo, "orderType" to o.orderType,
-        "primaryOrderNo" to o.orderNo, "status" to o.status, "statusName" to if (o.status == 0) "待付款" else "已付款",
-        "totalMoney" to o.totalMoney, "isAfterSale" to false, "isShowAfterSale" to false, "orderMoney" to o.totalMoney,
-        "payMoney" to if (o.status == 0) 0.0 else o.totalMoney, "orderServiceName" to "${o.cityName}${o.orderType}",
-        "bjMonthCount" to 0, "hangupStatus" to 0
+    fun BackendServer.orderItem(o: BackendServer.Order) = mapOf(
+        "balance" to o.balanceUsed, "cityName" to o.cityName, "couponMoney" to o.couponMoney, "createTime" to o.createTime,
+        "detail" to orderRows(o), "expireTime" to expireTime(o), "orderNo" to o.orderNo, "orderType" to o.orderType,
+        "primaryOrderNo" to o.orderNo, "status" to appStatus(o), "statusName" to statusName(o),
+        "totalMoney" to o.totalMoney, "isAfterSale" to afterSaleOpen(o), "isShowAfterSale" to afterSaleShown(o),
+        "orderMoney" to o.totalMoney, "payMoney" to o.payMoney, "orderServiceName" to serviceName(o),
+        "bjMonthCount" to orderRows(o).sumOf { it["bjMonthCount"] as Int }, "hangupStatus" to o.hangupStatus
     )
 }
