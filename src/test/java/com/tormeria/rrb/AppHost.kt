@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import backend.BackendServer
@@ -14,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.norvetra.eventbus.EventBus
 import com.tormeria.lib_common.base.Constants
+import com.tormeria.module_oasdi.livedata.OrderListUpdateLiveData
 import java.io.File
 import java.net.JarURLConnection
 import java.time.Duration
@@ -38,6 +41,11 @@ object AppHost {
         // so does the app's event bus, whose subscribers would be the screens of the test before
         for (name in listOf("subscribers", "stickyEvents")) {
             (EventBus::class.java.getDeclaredField(name).apply { isAccessible = true }.get(EventBus) as MutableMap<*, *>).clear()
+        }
+        // and the order list's refresh flag, a static LiveData whose observers would be the lists of the test before
+        OrderListUpdateLiveData.instance.let { flag ->
+            (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(flag) as Iterable<Map.Entry<Observer<in Boolean>, *>>)
+                .map { it.key }.forEach(flag::removeObserver)
         }
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tormeria.rrb.androidx-startup")
         // blankj's Utils keeps the Application in a static, as ARouter keeps its state: this test's
