@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ThreadUtils
 import com.tormeria.lib_common.base.BaseViewModel
 import com.tormeria.lib_common.bean.DataUiState
 import com.tormeria.lib_common.bean.user.UserInfoBean
@@ -127,8 +128,8 @@ class MainViewModel : BaseViewModel() {
                 }
 
                 override fun onDownloading(progress: Int) {
-                    // 更新进度条
-                    progressDialog.updateProgress(progress)
+                    // 更新进度条 (on the main thread: the download reports from OkHttp's)
+                    ThreadUtils.runOnUiThread { progressDialog.updateProgress(progress) }
                 }
 
                 override fun onDownloadFailed() {
