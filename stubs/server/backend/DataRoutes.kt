@@ -62,9 +62,6 @@ private fun contractPdf(u: BackendServer.User, signature: String): ByteArray {
 }
 
 fun BackendServer.dataRoutes() {
-    // what a saving call answers (the app reads an answer's data as non-null)
-    val done = emptyMap<String, Any>()
-
     /** [value] as the URL of an image this server stores (the upload's path or full URL). */
     fun storedImage(value: String): String {
         val path = value.removePrefix(url)

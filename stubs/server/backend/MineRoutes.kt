@@ -13,7 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger
 private val ids = AtomicInteger(1)
 private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-private fun now(): String = LocalDateTime.now().format(time)
+/** The server's clock as the app shows times. */
+fun now(): String = LocalDateTime.now().format(time)
 
 /** A coupon of a user: status 1 unused, 2 used, 3 expired; [expiry] as "yyyy-MM-dd HH:mm:ss". */
 class Coupon(val name: String, val amount: Int, var status: Int, val expiry: String,

@@ -1,8 +1,6 @@
 package backend
 
 import backend.BackendServer.Failure
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 /** One feedback message (a visitor's too: [user] is then null). */
 class Feedback(val user: String?, val mobile: String, val content: String, val time: String)
@@ -16,9 +14,7 @@ private val educations = listOf("初中及以下", "高中/中专", "大专", "�
 private val mobilePattern = Regex("1\\d{10}")
 
 /** The answer of a write that has nothing to report (the app reads a non-null data). */
-private val done = emptyMap<String, Any>()
-
-private fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+val done = emptyMap<String, Any>()
 
 /**
  * The settings hub's endpoints (password, mobile, emergency contact, auto-renew, feedback, account

@@ -117,11 +117,13 @@ class HomeTest {
             main.showsSoon("已下单1笔")
             main.showsSoon("138****0001 购买了上海社保服务")
 
-            // a banner opens its page
+            // a banner opens its page (the banner turns by itself: whichever of the three shows)
             val banner = home.mBinding.itemHomeServiceInclude.homeFragmentBanner
             soon("banner shown") { banner.find<ImageView>().any { it.hasOnClickListeners() && it.isShown } }
-            opens(banner.find<ImageView>().first { it.hasOnClickListeners() && it.isShown })
-                .isWeb("https://h5.service.example/ad/1", "广告1")
+            val web = opens(banner.find<ImageView>().first { it.hasOnClickListeners() && it.isShown })
+            val n = web.getStringExtra("web_url")!!.substringAfterLast('/')
+            assertTrue(n, n in listOf("1", "2", "3"))
+            web.isWeb("https://h5.service.example/ad/$n", "广告$n")
         }
     }
 
