@@ -50,7 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -60,23 +59,13 @@ class DataManagerTest {
 
     private val mobile = "13800000001"
     private val idNo = "11010519491231002X"
-    private val screens = mutableListOf<ActivityController<*>>()
-
     /** The screens a test opened close as a user leaves them (the data manager clears its caches). */
     @After
-    fun closeScreens() {
-        screens.reversed().forEach { it.pause().stop().destroy() }
-        screens.clear()
-    }
+    fun closeScreens() = AppHost.closeScreens()
 
-    private fun <A : Activity> open(type: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+    private fun <A : Activity> open(type: Class<A>, intent: Intent): A = AppHost.open(type, intent)
 
-    private fun startedIntent(): Intent {
-        var intent: Intent? = null
-        assertTrue(AppHost.idleUntil(20_000) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null })
-        return intent!!
-    }
+    private fun startedIntent(): Intent = AppHost.started(20_000)
 
     /** The screen the app started last, opened (a device's part). */
     private inline fun <reified A : Activity> started(): A {
@@ -121,7 +110,7 @@ class DataManagerTest {
     /** From the app's start: the mine tab, then 资料管理. */
     private fun openDataManager(): DataManagerActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).also {
-            screens += it
+            AppHost.screens += it
             InitHelper().init(RuntimeEnvironment.getApplication())
             it.setup()
         }.get()

@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -40,15 +39,8 @@ object MineHost {
     fun shows(activity: Activity, text: String) =
         assertTrue("\"$text\" in ${Screen.texts(activity)}", AppHost.idleUntil { Screen.texts(activity).any { it.contains(text) } })
 
-    /** The next screen the app started (by ARouter, startActivity or for a result). */
-    fun opened(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue("a screen was started", AppHost.idleUntil { app.peekNextStartedActivity() != null })
-        return app.nextStartedActivity
-    }
-
     /** Starts the screen [intent] names, which must be [A]. */
-    inline fun <reified A : Activity> open(intent: Intent = opened()): A {
+    inline fun <reified A : Activity> open(intent: Intent = AppHost.started()): A {
         assertEquals(A::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get().also { AppHost.idleUntil(300) { false } }
     }

@@ -21,7 +21,6 @@ import com.tormeria.lib_common.ext.utils.sp.userProtoDataStore
 import com.tormeria.lib_common.http.api.HttpConstant
 import com.tormeria.module_mine.MineHost.mineTab
 import com.tormeria.module_mine.MineHost.open
-import com.tormeria.module_mine.MineHost.opened
 import com.tormeria.module_mine.MineHost.shows
 import com.tormeria.module_mine.MineHost.startMain
 import com.tormeria.module_mine.MineHost.tap
@@ -39,7 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** J39–J42: the mine page of a logged-in user, the service manager, messages and coupons. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +54,7 @@ class MineTest {
             shows(main, "登录/注册")
             // a more service opens its page
             mine.mBinding.mineMoreServiceRv.tap(1)
-            opened().let {
+            AppHost.started().let {
                 assertEquals("com.tormeria.module_main.activity.RrbWebActivity", it.component!!.className)
                 assertEquals(Seed.services[1]["serviceUrl"], it.getStringExtra("web_url"))
             }
@@ -71,7 +69,7 @@ class MineTest {
             // the settings screen's logout: clear the login and go back to the main screen
             loginClear(main.lifecycleScope, main)
             ARouter.getInstance().build("/app/MainActivity").navigation()
-            controller.newIntent(opened())
+            controller.newIntent(AppHost.started())
             AppHost.idleUntil(500) { false }
             main.mineTab()
             shows(main, "登录/注册")
@@ -107,9 +105,9 @@ class MineTest {
             val clip = (service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
             assertEquals(manager.wechat, clip.getItemAt(0).text)
             service.mBinding.serviceBtn.performClick()
-            opened().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:${manager.mobile}", it.dataString) }
+            AppHost.started().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:${manager.mobile}", it.dataString) }
             service.mBinding.serviceOnlineBtn.performClick()
-            opened().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(HttpConstant.BAIDU_BUSINESS_BRIEF, it.dataString) }
+            AppHost.started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(HttpConstant.BAIDU_BUSINESS_BRIEF, it.dataString) }
         }
     }
 

@@ -12,7 +12,6 @@ import com.tormeria.lib_common.ext.utils.sp.SPHelper
 import com.tormeria.module_mine.MineHost.dialog
 import com.tormeria.module_mine.MineHost.mineTab
 import com.tormeria.module_mine.MineHost.open
-import com.tormeria.module_mine.MineHost.opened
 import com.tormeria.module_mine.MineHost.press
 import com.tormeria.module_mine.MineHost.shows
 import com.tormeria.module_mine.MineHost.startMain
@@ -119,7 +118,7 @@ class PurseTest {
             // no paid social-security or housing-fund service yet: the tip dialog leads to an SS order
             mine.mBinding.mineRechargeBt.press()
             dialog("月分期之上的分期套餐").findViewById<View>(com.tormeria.lib_common.R.id.dialog_round_rightbtn).performClick()
-            opened().let {
+            AppHost.started().let {
                 assertEquals("com.tormeria.module_oasdi.activity.OrderCreatorActivity", it.component!!.className)
                 assertEquals("SS", it.getStringExtra("Source"))
             }
@@ -134,7 +133,7 @@ class PurseTest {
             toastSoon("充值金额不能为空")
             recharge.mBinding.etBlanece.setText("200")
             recharge.mBinding.btnRecharge.press()
-            val pay = opened()
+            val pay = AppHost.started()
             assertEquals("com.tormeria.module_oasdi.activity.OrderPayActivity", pay.component!!.className)
             val order = server.orders.last()
             assertEquals(listOf("CZ", 200.0, 0), listOf(order.orderType, order.totalMoney, order.status))
@@ -201,7 +200,7 @@ class PurseTest {
             open<PurseActivity>().mBinding.myPurseBtn.performClick()
             val cash = open<CashMoneyActivity>()
             cash.mBinding.cashMoneyBankLl.performClick()
-            val pickIntent = opened()
+            val pickIntent = AppHost.started()
             assertEquals("order", pickIntent.getStringExtra("from"))
             val pick = open<BankListActivity>(pickIntent)
             pick.mBinding.bankListRv.tap(0, R.id.layout)

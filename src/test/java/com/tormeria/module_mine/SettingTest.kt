@@ -91,15 +91,9 @@ class SettingTest {
         opened()
     }
 
-    private fun next(): Intent {
-        val shadow = shadowOf(app)
-        assertTrue("no screen opened", AppHost.idleUntil { shadow.peekNextStartedActivity() != null })
-        return shadow.nextStartedActivity
-    }
-
     /** Starts the screen the app just asked for, which must be [A]. */
     private inline fun <reified A : Activity> opened(): A {
-        val intent = next()
+        val intent = AppHost.started()
         assertEquals(A::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
     }
@@ -155,7 +149,7 @@ class SettingTest {
             for ((id, url) in listOf(R.id.setting_item6 to HttpConstant.USER_AGREEMENT, R.id.setting_item7 to HttpConstant.USER_PROTOCOL,
                     R.id.setting_item8 to "file:///android_asset/app_inventory.html", R.id.setting_item9 to "file:///android_asset/sdk_inventory.html")) {
                 setting.click(id)
-                val web = next()
+                val web = AppHost.started()
                 assertEquals("com.tormeria.module_main.activity.RrbWebActivity", web.component?.className)
                 assertEquals(url, web.getStringExtra("web_url"))
                 if (url.startsWith("file:")) app.assets.open(url.substringAfterLast('/')).close()
@@ -260,7 +254,7 @@ class SettingTest {
             assertTrue(AppHost.idleUntil { !ss.isChecked })
             assertFalse(server.users[mobile]!!.ssAutoOrder)
             dialogButton("去缴社保")
-            val order = next()
+            val order = AppHost.started()
             assertEquals("com.tormeria.module_oasdi.activity.OrderCreatorActivity", order.component?.className)
             assertEquals("SS", order.getStringExtra("Source"))
 
@@ -299,7 +293,7 @@ class SettingTest {
             assertNull(server.users[mobile])
             assertFalse(server.tokens.containsValue(mobile))
             opened<MainActivity>()
-            assertEquals("com.tormeria.module_main.activity.LoginActivity", next().component?.className)
+            assertEquals("com.tormeria.module_main.activity.LoginActivity", AppHost.started().component?.className)
             assertFalse(SPHelper.isLogin())
             assertTrue(AppHost.idleUntil { storedMobile().isEmpty() })
         }
@@ -340,7 +334,7 @@ class SettingTest {
             val contact = about.opens<ContactUsActivity>(R.id.about_contact_us)
             contact.click(R.id.contact_us_service_btn)
             dialogButton("确定")
-            val dial = next()
+            val dial = AppHost.started()
             assertEquals(Intent.ACTION_DIAL, dial.action)
             assertEquals("tel:" + app.getString(CommonR.string.string_mobile), dial.dataString)
         }

@@ -47,12 +47,6 @@ class OrderCreateTest {
     private val mobile = "13800000001"
     private val idNo = "11010519491231002X"
 
-    private fun started(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue(AppHost.idleUntil { app.peekNextStartedActivity() != null })
-        return app.nextStartedActivity
-    }
-
     /** Clicks a shortcut of the home tab and returns the screen it opens. */
     private fun fromHome(id: Int): Intent {
         InitHelper().init(RuntimeEnvironment.getApplication())
@@ -60,7 +54,7 @@ class OrderCreateTest {
         AppHost.idleUntil(500) { false }
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         main.findViewById<View>(id).performClick()
-        return started()
+        return AppHost.started()
     }
 
     private fun BackendServer.user(balance: Double = 0.0) = users[mobile]!!.also {
@@ -177,7 +171,7 @@ class OrderCreateTest {
             val activity = creator(fromHome(com.tormeria.module_home.R.id.home_fragment_gjj))
             val create = loaded(activity, "上海")
             click(create.mBinding.layoutIncludeCity.tvCity)
-            val pick = started()
+            val pick = AppHost.started()
             val cities = Robolectric.buildActivity(CityChangeActivity::class.java, pick).setup().get()
             val rv = cities.findViewById<RecyclerView>(R.id.city_change_rv)
             fun labels() = (0 until rv.adapter!!.itemCount).map {
@@ -214,9 +208,9 @@ class OrderCreateTest {
             assertEquals("2025-12", (months.adapter as com.tormeria.module_oasdi.adapter.BjMonthRvAdapter).data[0])
 
             click(bj.mBinding.bjLlProblem)
-            assertEquals(HttpConstant.FREQUENTLY_ASKED_QUESTION, started().getStringExtra("web_url"))
+            assertEquals(HttpConstant.FREQUENTLY_ASKED_QUESTION, AppHost.started().getStringExtra("web_url"))
             click(bj.mBinding.bjLlProcess)
-            assertEquals(HttpConstant.OPERATION_PROCEDURE, started().getStringExtra("web_url"))
+            assertEquals(HttpConstant.OPERATION_PROCEDURE, AppHost.started().getStringExtra("web_url"))
 
             click(months.findViewHolderForAdapterPosition(4)!!.itemView)
             click(months.findViewHolderForAdapterPosition(5)!!.itemView)
@@ -235,7 +229,7 @@ class OrderCreateTest {
             assertTrue(AppHost.idleUntil { Screen.texts(list).containsAll(listOf("社保增值服务", "社保转移办理", "99元", "公积金增值服务")) })
             val rv = list.findViewById<RecyclerView>(R.id.add_service_rv)
             click(rv.findViewHolderForAdapterPosition(1)!!.itemView)
-            val intent = started()
+            val intent = AppHost.started()
             assertEquals("ZZ", intent.getStringExtra("Source"))
             val activity = creator(intent)
             val zz = activity.shows<OrderCreateZzFragment>()
@@ -247,7 +241,7 @@ class OrderCreateTest {
             click(confirm.mBinding.orderConfirmBottomPay)
             val tip = confirm.childFragmentManager.findFragmentByTag("order_submit_tip_dialog") as DialogFragment
             click(tip.requireView().findViewById(R.id.dialog_pay_tip_rightbtn))
-            assertEquals(PaySuccessActivity::class.java.name, started().component!!.className)
+            assertEquals(PaySuccessActivity::class.java.name, AppHost.started().component!!.className)
             val order = server.orders.single()
             assertEquals("ZZ" to 1, order.orderType to order.status)
             assertEquals(21.0, server.users[mobile]!!.balance, 0.0)
@@ -313,7 +307,7 @@ class OrderCreateTest {
             click(confirm.mBinding.orderConfirmBottomPay)
             assertEquals("请选择银行卡", toast())
             click(confirm.mBinding.orderConfirmBankChange)
-            val bank = started()
+            val bank = AppHost.started()
             assertEquals("order", bank.getStringExtra("from"))
             shadowOf(activity).receiveResult(bank, Activity.RESULT_OK, Intent().putExtra("bankId", 5).putExtra("bankName", "张三 招商银行 1234"))
             AppHost.idleUntil(300) { false }
@@ -322,7 +316,7 @@ class OrderCreateTest {
             clickAgain(confirm.mBinding.orderConfirmBottomPay)
             val tip = confirm.childFragmentManager.findFragmentByTag("order_submit_tip_dialog") as DialogFragment
             click(tip.requireView().findViewById(R.id.dialog_pay_tip_rightbtn))
-            val pay = started()
+            val pay = AppHost.started()
             val order = server.orders.single()
             assertEquals(OrderPayActivity::class.java.name, pay.component!!.className)
             assertEquals(order.orderNo, pay.getStringExtra("orderNo"))

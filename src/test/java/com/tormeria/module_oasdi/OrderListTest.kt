@@ -4,13 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.norvetra.eventbus.EventBus
 import com.tormeria.lib_common.event.OrderListPageEvent
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
 import com.tormeria.module_mine.MineHost.open
-import com.tormeria.module_mine.MineHost.opened
 import com.tormeria.module_mine.MineHost.press
 import com.tormeria.module_mine.MineHost.shows
 import com.tormeria.module_mine.MineHost.startMain
@@ -126,7 +124,7 @@ class OrderListTest {
             assertEquals(listOf(false, true, true), listOf(R.id.item_order_rv_btn1, R.id.item_order_rv_btn2, R.id.item_order_rv_btn3).map { row.button(it).shown() })
             assertEquals("立即支付", row.button(R.id.item_order_rv_btn3).text)
             row.button(R.id.item_order_rv_btn3).performClick()
-            val pay = opened()
+            val pay = AppHost.started()
             assertEquals(OrderPayActivity::class.java.name, pay.component!!.className)
             assertEquals("T1" to "CZ", pay.getStringExtra("orderNo") to pay.getStringExtra("type"))
 
@@ -156,7 +154,7 @@ class OrderListTest {
             val main = startMain().get()
             val tab = main.orderTab()
             tab.list(1).row(0).performClick()
-            val intent = opened()
+            val intent = AppHost.started()
             assertEquals(listOf("unpaid", order.orderNo, order.orderNo), listOf("type", "order_no", "primary_order_no").map { intent.getStringExtra(it) })
             val detail = open<OrderDetailActivity>(intent)
             shows(detail, "2026-01 ~ 2026-03")
@@ -172,7 +170,7 @@ class OrderListTest {
             detail.mBinding.orderDetailCall.press()
             assertTrue((detail.supportFragmentManager.findFragmentByTag("order_detail_service_dialog") as DialogFragment).dialog!!.isShowing)
             detail.mBinding.orderDetailBottomBtn2.press()
-            val pay = opened()
+            val pay = AppHost.started()
             assertEquals(OrderPayActivity::class.java.name to order.orderNo, pay.component!!.className to pay.getStringExtra("orderNo"))
 
             // a paid recharge order is bought again on the recharge page
@@ -182,7 +180,7 @@ class OrderListTest {
             shows(recharge, "已付款")
             assertEquals("再次购买", recharge.mBinding.orderDetailBottomBtn2.text)
             recharge.mBinding.orderDetailBottomBtn2.press()
-            assertEquals("com.tormeria.module_mine.activity.purse.RechargeActivity", opened().component!!.className)
+            assertEquals("com.tormeria.module_mine.activity.purse.RechargeActivity", AppHost.started().component!!.className)
         }
     }
 
@@ -196,7 +194,7 @@ class OrderListTest {
             val tab = main.orderTab()
             val list = tab.list(1)
             list.row(0).button(R.id.item_order_rv_btn2).performClick()
-            val cancelIntent = opened()
+            val cancelIntent = AppHost.started()
             assertEquals("cancel", cancelIntent.getStringExtra("afterType"))
             val cancel = open<AfterSalesActivity>(cancelIntent)
             shows(cancel, "上海社保")
@@ -214,7 +212,7 @@ class OrderListTest {
             val detail = open<OrderDetailActivity>()
             shows(detail, "申请退款")
             detail.mBinding.orderDetailBottomBtn1.press()
-            val afterIntent = opened()
+            val afterIntent = AppHost.started()
             val after = open<AfterSalesActivity>(afterIntent)
             shows(after, paid.months.getValue("SS").single())
             after.mBinding.afterSalesSubmit.press()
@@ -239,14 +237,14 @@ class OrderListTest {
             tab.mBinding.orderFragmentTab.getTabAt(1)!!.select()
             val list = tab.list(1)
             list.row(0).button(R.id.item_order_rv_btn1).performClick()
-            assertEquals(OrderCommentActivity::class.java.name to order.orderNo, opened().let { it.component!!.className to it.getStringExtra("orderNo") })
+            assertEquals(OrderCommentActivity::class.java.name to order.orderNo, AppHost.started().let { it.component!!.className to it.getStringExtra("orderNo") })
 
             list.row(0).performClick()
             val detail = open<OrderDetailActivity>()
             shows(detail, "已付款")
             assertFalse(detail.mBinding.orderDetailCommentParent.shown())
             detail.mBinding.orderDetailBottomComment.press()
-            val commentIntent = opened()
+            val commentIntent = AppHost.started()
             val comment = open<OrderCommentActivity>(commentIntent)
             comment.mBinding.orderCommentSubmit.press()
             toastSoon("不能少于10个字")
@@ -305,7 +303,7 @@ class OrderListTest {
             val list = tab.list(5)
             val targets = (0..3).map { i ->
                 list.row(i).button(R.id.item_order_rv_btn3).performClick()
-                opened().let { it.component!!.className.substringAfterLast('.') to it.getStringExtra("Source") }
+                AppHost.started().let { it.component!!.className.substringAfterLast('.') to it.getStringExtra("Source") }
             }
             assertEquals(listOf("RechargeActivity" to null, AddServiceActivity::class.java.simpleName to "ZZ",
                 OrderCreatorActivity::class.java.simpleName to "HF", OrderCreatorActivity::class.java.simpleName to "SS"), targets)

@@ -16,7 +16,6 @@ import com.tormeria.lib_common.ext.utils.DoubleUtil
 import com.tormeria.lib_common.ext.utils.sp.SPHelper
 import com.tormeria.module_mine.DataManagerTest
 import com.tormeria.module_mine.MineHost.dialog
-import com.tormeria.module_mine.MineHost.opened
 import com.tormeria.module_mine.MineHost.press
 import com.tormeria.module_mine.MineHost.shows
 import com.tormeria.module_mine.MineHost.startMain
@@ -45,27 +44,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** J30–J32: paying an order, signing the service agreement by hand, and the pay-success page. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayTest {
 
     private val mobile = "13800000001"
-    private val screens = mutableListOf<ActivityController<*>>()
-
     /** The screens close as a user leaves them (the signature page frees the shared signature). */
     @After
-    fun closeScreens() {
-        screens.reversed().forEach { it.pause().stop().destroy() }
-        screens.clear()
-    }
+    fun closeScreens() = AppHost.closeScreens()
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent): A =
-        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { AppHost.idleUntil(300) { false } }
+        AppHost.open(type, intent).also { AppHost.idleUntil(300) { false } }
 
     /** The screen the app started next, opened as the system opens it. */
-    private inline fun <reified A : Activity> started(): A = opened().let {
+    private inline fun <reified A : Activity> started(): A = AppHost.started().let {
         assertEquals(A::class.java.name, it.component?.className)
         open(A::class.java, it)
     }
@@ -81,7 +74,7 @@ class OrderPayTest {
 
     /** From the app's start: the order tab, and "pay" on the unpaid order's row. */
     private fun payFromOrderList(): OrderPayActivity {
-        val main = startMain().also { screens += it }.get()
+        val main = startMain().also { AppHost.screens += it }.get()
         main.findViewById<View>(com.tormeria.rrb.R.id.navigation_order).press()
         main.findViewById<RecyclerView>(R.id.item_order_rv).tap(0, R.id.item_order_rv_btn3)
         return started()
@@ -95,7 +88,7 @@ class OrderPayTest {
 
     /** The app coming back to the front after another app (Alipay) was shown. */
     private fun Activity.comeBack() {
-        screens.single { it.get() === this }.pause().stop().restart().resume()
+        AppHost.screens.single { it.get() === this }.pause().stop().restart().resume()
         AppHost.idleUntil(300) { false }
     }
 
@@ -110,7 +103,7 @@ class OrderPayTest {
         server().use { server ->
             server.user()
             // home's value-added shortcut, its first service, the confirm page, submit
-            startMain().also { screens += it }.get().findViewById<View>(com.tormeria.module_home.R.id.home_fragment_add_service).press()
+            startMain().also { AppHost.screens += it }.get().findViewById<View>(com.tormeria.module_home.R.id.home_fragment_add_service).press()
             started<AddServiceActivity>().findViewById<RecyclerView>(R.id.add_service_rv).tap(1)
             val creator = started<OrderCreatorActivity>()
             creator.shows<OrderCreateZzFragment>().mBinding.orderCreateZzPay.press()
@@ -139,7 +132,7 @@ class OrderPayTest {
             // leaving asks first, then opens the order list
             pay.mBinding.orderPayBack.press()
             dialog("您的订单还未支付").findViewById<View>(com.tormeria.lib_common.R.id.dialog_round_leftbtn).press()
-            val list = opened()
+            val list = AppHost.started()
             assertEquals(MainActivity::class.java.name, list.component?.className)
             assertEquals(2, list.getIntExtra("mainTag", 0))
             assertEquals(0, order.status)
@@ -156,7 +149,7 @@ class OrderPayTest {
             shows(pay, "服务项目：上海社保代缴（2个月）")
             pay.mBinding.orderPayZfb.press()
             pay.mBinding.orderPayBtn.press()
-            val qr = opened()
+            val qr = AppHost.started()
             val code = pay.mViewModel.payAliState.value!!.data!!.nativeCodeUrl
             assertTrue(code.startsWith("https://qr.alipay.com/"))
             assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=" + URLEncoder.encode(code, "UTF-8"), qr.dataString)
@@ -165,15 +158,15 @@ class OrderPayTest {
             pay.comeBack()
             dialog("您是否已经完成支付？").findViewById<View>(com.tormeria.lib_common.R.id.dialog_round_leftbtn).press()
             toastSoon("支付失败")
-            assertEquals(2, opened().getIntExtra("mainTag", 0))
+            assertEquals(2, AppHost.started().getIntExtra("mainTag", 0))
 
             pay.mBinding.orderPayBtn.press()
-            opened()
+            AppHost.started()
             pay.comeBack()
             order.status = 1
             dialog("您是否已经完成支付？").findViewById<View>(com.tormeria.lib_common.R.id.dialog_round_rightbtn).press()
             toastSoon("支付成功")
-            assertEquals(PaySuccessActivity::class.java.name, opened().component?.className)
+            assertEquals(PaySuccessActivity::class.java.name, AppHost.started().component?.className)
             assertTrue(pay.isFinishing)
             // the server booked the payment: the identity is locked
             assertTrue(user.isLock)
@@ -227,7 +220,7 @@ class OrderPayTest {
             val user = server.user().apply { isLock = true }
             // the order created last in this process (a new process starts without one) is not a value-added one
             CreateOrderLiveData.instance.clear()
-            val main = startMain().also { screens += it }
+            val main = startMain().also { AppHost.screens += it }
             val success = open(PaySuccessActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java))
             assertTrue(AppHost.idleUntil { success.supportFragmentManager.findFragmentByTag("employ_dialog") != null })
             (success.supportFragmentManager.findFragmentByTag("employ_dialog") as DialogFragment).dismiss()
@@ -237,15 +230,15 @@ class OrderPayTest {
             // the order list opens on its paid tab
             success.mBinding.paySuccessToList.press()
             // (the main screen is single-task: the running one gets the intent)
-            main.newIntent(opened())
+            main.newIntent(AppHost.started())
             assertTrue(AppHost.idleUntil { main.get().findViewById<TabLayout?>(R.id.order_fragment_tab)?.let { it.isShown && it.selectedTabPosition == 1 } == true })
             success.mBinding.paySuccessToMain.press()
-            opened().let {
+            AppHost.started().let {
                 assertEquals(MainActivity::class.java.name, it.component?.className)
                 assertFalse(it.hasExtra("mainTag"))
             }
             success.mBinding.paySuccessToUser.press()
-            assertEquals("com.tormeria.module_mine.activity.datamanager.DataManagerActivity", opened().component?.className)
+            assertEquals("com.tormeria.module_mine.activity.datamanager.DataManagerActivity", AppHost.started().component?.className)
 
             // once the employer is on record, no prompt
             user.employer = mapOf("userName" to "张三")

@@ -1,5 +1,6 @@
 package com.tormeria.rrb
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -23,6 +24,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The host's part of the app's start under Robolectric: the manifest's startup provider, the
@@ -89,10 +91,23 @@ object AppHost {
     }
 
     /** The next activity the app started (ARouter starts them from the application). */
-    fun started(): Intent {
+    fun started(timeoutMs: Long = 10_000): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        check(idleUntil { app.peekNextStartedActivity() != null }) { "no activity started" }
+        check(idleUntil(timeoutMs) { app.peekNextStartedActivity() != null }) { "no activity started" }
         return app.nextStartedActivity
+    }
+
+    /** The screens a test opened, closed by [closeScreens]. */
+    val screens = mutableListOf<ActivityController<*>>()
+
+    /** Opens the screen [intent] names as the system does; [closeScreens] closes it again. */
+    fun <A : Activity> open(type: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
+    /** Closes the screens [open] opened, last first, as a user leaves them. */
+    fun closeScreens() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        screens.clear()
     }
 
     /**

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import backend.BackendServer
 import backend.managerOf
 import backend.png
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -54,11 +53,6 @@ class MainJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun started(): Intent {
-        assertTrue(AppHost.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
-        return shadowOf(app).nextStartedActivity
-    }
-
     /** The showing dialog whose content has a view [id]. */
     private fun dialogWith(id: Int): Dialog? =
         ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
@@ -86,7 +80,7 @@ class MainJobsTest {
             }
 
             val progress = acceptUpdate()
-            val install = started()
+            val install = AppHost.started()
             assertEquals(Intent.ACTION_VIEW, install.action)
             assertEquals("application/vnd.android.package-archive", install.type)
             assertEquals("com.tormeria.rrb.fileprovider", install.data!!.authority)
@@ -134,7 +128,7 @@ class MainJobsTest {
             assertEquals(View.GONE, main.serviceIv.visibility)
 
             welfare.performClick()
-            val page = started()
+            val page = AppHost.started()
             assertEquals("com.tormeria.module_main.activity.RrbWebActivity", page.component!!.className)
             assertEquals(HttpConstant.NEW_USER_WELFARE + URLEncoder.encode("Bearer $token", "UTF-8"), page.getStringExtra("web_url"))
 
@@ -142,7 +136,7 @@ class MainJobsTest {
             SPHelper.SP_TOKEN = ""
             AppHost.idleUntil(600) { false }
             welfare.performClick()
-            assertEquals("com.tormeria.module_main.activity.LoginActivity", started().component!!.className)
+            assertEquals("com.tormeria.module_main.activity.LoginActivity", AppHost.started().component!!.className)
         }
     }
 
@@ -155,7 +149,7 @@ class MainJobsTest {
             assertTrue(AppHost.idleUntil { main.dialogFragment("emergency_dialog")?.dialog?.isShowing == true })
             val prompt = main.dialogFragment("emergency_dialog") as EmergencyContactDialogFragment
             prompt.requireDialog().findViewById<View>(R.id.ec_dialog_btn).performClick()
-            assertEquals("com.tormeria.module_mine.activity.setting.EmergencyContactActivity", started().component!!.className)
+            assertEquals("com.tormeria.module_mine.activity.setting.EmergencyContactActivity", AppHost.started().component!!.className)
             AppHost.idleUntil(300) { false }
             assertNull(main.dialogFragment("emergency_dialog"))
 
@@ -185,7 +179,7 @@ class MainJobsTest {
             assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.dialog_call_qr_iv).visibility)
             AppHost.idleUntil(600) { false }
             dialog.findViewById<View>(R.id.dialog_call_btn).performClick()
-            val call = started()
+            val call = AppHost.started()
             assertEquals(Intent.ACTION_DIAL, call.action)
             assertEquals("tel:${manager.mobile}", call.dataString)
             dialog.findViewById<View>(R.id.dialog_call_wx_copy).performClick()
@@ -203,7 +197,7 @@ class MainJobsTest {
             assertTrue(AppHost.idleUntil { Screen.texts(main).any { it.endsWith("电话：$line") } })
             val dialog = main.dialogFragment("order_service")!!.requireDialog()
             dialog.findViewById<View>(R.id.dialog_call_normal_rightbtn).performClick()
-            assertEquals("tel:$line", started().dataString)
+            assertEquals("tel:$line", AppHost.started().dataString)
         }
     }
 
@@ -222,7 +216,7 @@ class MainJobsTest {
                 content = "weixin://sendresp"
                 this.bundle = bundle
             }))
-            return started()
+            return AppHost.started()
         }
 
         val paid = sendResult(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK; prepayId = "wx-prepay-1" }, WXPayEntryActivity::class.java)

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J9: the main screen's bottom tabs; and the rule that an expired login sends the user to login. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,12 +38,6 @@ class MainTabsTest {
 
     private fun MainActivity.showsSoon(text: String) =
         assertTrue(text, AppHost.idleUntil { Screen.texts(this).any { it.contains(text) } })
-
-    private fun loginOpened(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertTrue(AppHost.idleUntil { app.peekNextStartedActivity() != null })
-        return app.nextStartedActivity
-    }
 
     private inline fun <reified F> MainActivity.shown(): F {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
@@ -72,7 +65,7 @@ class MainTabsTest {
             // the order tab of a visitor opens the login page
             main.tab(R.id.navigation_order)
             main.shown<OrderFragment>()
-            val login = loginOpened()
+            val login = AppHost.started()
             assertEquals("com.tormeria.module_main.activity.LoginActivity", login.component!!.className)
             assertTrue(login.getBooleanExtra("backToMain", false))
 
@@ -98,7 +91,7 @@ class MainTabsTest {
         AppHost.start().use {
             SPHelper.SP_TOKEN = "expired-token"
             startMain()
-            val login = loginOpened()
+            val login = AppHost.started()
             assertEquals("com.tormeria.module_main.activity.LoginActivity", login.component!!.className)
             assertTrue(login.getBooleanExtra("backToMain", false))
             assertFalse(SPHelper.isLogin())
