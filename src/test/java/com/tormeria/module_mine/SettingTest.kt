@@ -346,6 +346,7 @@ class SettingTest {
             BackendServer().use { other ->
                 ShadowSettings.setCanDrawOverlays(true)
                 val main = mineTab(server)
+                main.shows("调试工具")
                 main.click(R.id.mine_debug_btn)
                 assertTrue(AppHost.idleUntil { DebugWindowUtil.INSTANCE.isAdded() })
                 val window = DebugWindowUtil.INSTANCE.mView
