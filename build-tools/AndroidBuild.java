@@ -144,7 +144,7 @@ public class AndroidBuild {
     Map<String, String> macros = new HashMap<>();
     for (Path r : resDirs) for (Path v : valuesFiles(r)) {
       Matcher m = Pattern.compile("<macro name=\"([^\"]+)\">(.*?)</macro>", Pattern.DOTALL).matcher(Files.readString(v));
-      while (m.find()) macros.put(m.group(1), m.group(2).trim());
+      while (m.find()) macros.putIfAbsent(m.group(1), m.group(2).trim());
     }
     for (Path r : resDirs) downlevel(r, macros);
 
