@@ -138,8 +138,8 @@ abstract class BaseNoActivity<VM : BaseViewModel> : AppCompatActivity(){
      * 关闭等待框
      */
     open fun dismissLoading() {
-        // A finishing activity gets no dismiss call.
-        if (isFinishing) {
+        // A destroyed activity gets no dismiss call.
+        if (isDestroyed) {
             return
         }
         if (loadingDialog.isShowing) {
