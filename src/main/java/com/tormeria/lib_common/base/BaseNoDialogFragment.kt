@@ -120,6 +120,7 @@ abstract class BaseNoDialogFragment<VM: BaseViewModel> : DialogFragment() {
         // Inside onResume the lifecycle has not yet reached RESUMED. Only the first resume after
         // the view is created schedules the lazy load.
         if (lifecycle.currentState === Lifecycle.State.STARTED && isFirst) {
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed({
                 lazyLoadData()
 
@@ -158,11 +159,11 @@ abstract class BaseNoDialogFragment<VM: BaseViewModel> : DialogFragment() {
      */
     private fun registerDefUIChange() {
         //显示加载弹窗
-        mViewModel.loadingChange.showDialog.observe(this){
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner){
             showLoading(it)
         }
         //隐藏加载弹窗
-        mViewModel.loadingChange.dismissDialog.observe(this){
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner){
             dismissLoading()
         }
 
