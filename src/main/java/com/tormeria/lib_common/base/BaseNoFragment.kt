@@ -136,7 +136,7 @@ abstract class BaseNoFragment<VM: BaseViewModel> : Fragment() {
 
                 // If a value is already held, LiveData delivers it during observe while isFirst is
                 // still true, so it is skipped. Only later changes reach onNetworkStateChanged.
-                NetworkStateManager.getInstance().mNetworkStateCallback.observe(this) {
+                NetworkStateManager.getInstance().mNetworkStateCallback.observe(viewLifecycleOwner) {
                     if (!isFirst) { onNetworkStateChanged(it) }
                 }
                 // Cleared inside the delayed block, so a resume before it runs schedules the load
@@ -169,15 +169,15 @@ abstract class BaseNoFragment<VM: BaseViewModel> : Fragment() {
      */
     private fun registerDefUIChange() {
         //显示加载弹窗
-        mViewModel.loadingChange.showDialog.observe(this){
+        mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner){
             showLoading(it)
         }
         //隐藏加载弹窗
-        mViewModel.loadingChange.dismissDialog.observe(this){
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner){
             dismissLoading()
         }
         //登录超时
-        mViewModel.outTimeChange.showDialog.observe(this){
+        mViewModel.outTimeChange.showDialog.observe(viewLifecycleOwner){
             showOutTime()
         }
     }
@@ -208,6 +208,7 @@ abstract class BaseNoFragment<VM: BaseViewModel> : Fragment() {
 
     override fun onPause() {
         super.onPause()
+        handler.removeCallbacksAndMessages(null)
         MobclickAgent.onPageEnd(this.javaClass.name)
     }
 
