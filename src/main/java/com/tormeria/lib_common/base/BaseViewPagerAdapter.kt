@@ -1,5 +1,6 @@
 package com.tormeria.lib_common.base
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -12,5 +13,13 @@ class BaseViewPagerAdapter(activity: FragmentActivity, private val fragments: Li
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    private val handedOut = HashSet<Int>()
+
+    override fun createFragment(position: Int): Fragment {
+        val page = fragments[position]
+        if (handedOut.add(position)) return page
+        return page.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = page.arguments?.let { Bundle(it) }
+        }
+    }
 }
