@@ -26,7 +26,7 @@ abstract class BaseWebActivity<VM : BaseViewModel, VDB : ViewDataBinding> : Base
     fun initSetting(rrbWebView: WebView) {
         rrbWebView.webViewClient = WebViewClient()
         val webSettings: WebSettings = rrbWebView.settings
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.loadWithOverviewMode = true
         webSettings.defaultTextEncodingName = "utf-8"
         webSettings.loadsImagesAutomatically = true
