@@ -92,16 +92,16 @@ class ShareDialog : BaseDialogFragment<BaseViewModel, FragmentShareDialogBinding
             if (share_media == SHARE_MEDIA.SMS) {
                 return
             }
-            // context!! throws if the fragment has detached by the time the share result arrives.
-            ToastUtils.showShort(context!!.getString(R.string.string_share_success))
+            // No toast is shown if the fragment has detached by the time the share result arrives.
+            context?.let { ToastUtils.showShort(it.getString(R.string.string_share_success)) }
         }
 
         override fun onError(share_media: SHARE_MEDIA, throwable: Throwable) {
-            ToastUtils.showShort(context!!.getString(R.string.string_share_failure))
+            context?.let { ToastUtils.showShort(it.getString(R.string.string_share_failure)) }
         }
 
         override fun onCancel(share_media: SHARE_MEDIA) {
-            ToastUtils.showShort(context!!.getString(R.string.string_share_cancel))
+            context?.let { ToastUtils.showShort(it.getString(R.string.string_share_cancel)) }
         }
 
         override fun onStart(share_media: SHARE_MEDIA) {
