@@ -21,14 +21,14 @@ class UtilsTest {
     @Test
     fun amountsAreRoundedAndPaddedToTwoDecimals() {
         assertEquals("3.50", DoubleUtil.fromDouble(3.5))
-        assertEquals("0.46", DoubleUtil.fromDouble(0.456))
+        assertEquals("2.68", DoubleUtil.fromDouble(2.675))
         assertEquals("1234.50", DoubleUtil.fromDouble("1,234.5"))
         assertEquals("0.0", DoubleUtil.fromDouble(""))
         assertEquals("3.30", DoubleUtil.fromDouble(arrayOf("1.1", "", "2.2")))
         assertEquals(12.35, DoubleUtil.StrToDouble("12.345001"), 0.0)
         assertEquals("3", DoubleUtil.DoubleToInteger(2.6))
         assertEquals(0, DoubleUtil.DoubleToInteger2("12.5"))
-        assertEquals("5", DoubleUtil.stringTransInt("5.00"))
+        assertEquals(listOf("5", "5.05"), listOf("5.00", "5.05").map { DoubleUtil.stringTransInt(it) })
     }
 
     @Test

@@ -23,9 +23,9 @@ object DoubleUtil {
      * 格式化为String类型，保存两位小数，不足两位自动补齐，超过两位四舍五入
      */
     @JvmStatic fun fromDouble(price: Double): String {
-        // The exact binary value of the double is rounded half up to two places, then the
+        // The shortest decimal form of the double is rounded half up to two places, then the
         // formatter pads it to two decimals.
-        val nubmerTemp = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        val nubmerTemp = BigDecimal.valueOf(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return "" + df.format(nubmerTemp)
     }
 
@@ -39,7 +39,7 @@ object DoubleUtil {
         // "1,234.5" parses as 1234.5. A non-numeric string throws NumberFormatException to the
         // caller.
         nubmerTemp = price.replace(",", "").toDouble()
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return "" + df.format(nubmerTemp)
     }
 
@@ -53,7 +53,7 @@ object DoubleUtil {
         }
         var nubmerTemp = 0.00
         nubmerTemp = price.replace(",", "").toDouble()
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return nubmerTemp
     }
 
@@ -63,12 +63,12 @@ object DoubleUtil {
         }
         var nubmerTemp = 0.00
         nubmerTemp = price.replace(",", "").toDouble()
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return nubmerTemp
     }
 
     fun DoubleToInteger(price: Double): String {
-        val nubmerTemp = BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        val nubmerTemp = BigDecimal.valueOf(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return "" + df2.format(nubmerTemp)
     }
 
@@ -78,7 +78,7 @@ object DoubleUtil {
         }
         var nubmerTemp = 0.00
         nubmerTemp = price.replace(",", "").toDouble()
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return "" + df2.format(nubmerTemp)
     }
 
@@ -99,7 +99,7 @@ object DoubleUtil {
     }
 
     fun formatDouble(price: Double): Double {
-        return BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        return BigDecimal.valueOf(price).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
     }
 
     /**
@@ -118,7 +118,7 @@ object DoubleUtil {
         }
 
         // Rounding is applied once to the total, not to each entry.
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return "" + df.format(nubmerTemp)
     }
 
@@ -132,7 +132,7 @@ object DoubleUtil {
                 nubmerTemp += prices[i].toDouble()
         }
 
-        nubmerTemp = BigDecimal(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+        nubmerTemp = BigDecimal.valueOf(nubmerTemp).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         return nubmerTemp
     }
 
@@ -141,7 +141,7 @@ object DoubleUtil {
         try {
             // "5.00" also contains ".0", so both cases keep everything before the first dot, e.g.
             // "5.0" becomes "5".
-            if (num.contains(".0") || num.contains(".00")) {
+            if ((num.contains(".0") || num.contains(".00")) && num.substringAfter(".").all { it == '0' }) {
                 num = num.substring(0, num.indexOf("."))
             }
         } catch (e: Exception) {
