@@ -40,8 +40,8 @@ object DownloadUtil {
         childName: String = "apk",
         fileName: String = Constants.DEFAULT_APK_NAME
     ) {
-        // Keeps the context of the most recent caller in this object.
-        this.context = context
+        // Keeps the application context of the most recent caller in this object.
+        this.context = context?.applicationContext
 
         val request = url?.let {
             Request.Builder()
@@ -67,6 +67,7 @@ object DownloadUtil {
 
                     try {
                         `is` = response.body?.byteStream()
+                        if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                         val total = response.body!!.contentLength()
                         val file = File(Constants.DEFAULT_SAVE_APK_PATH, "$childName/")
                         // mkdirs also returns false when the directory already exists.
@@ -87,7 +88,7 @@ object DownloadUtil {
                             sum += len.toLong()
                             // Percent of bytes written so far, e.g. 1024 of 4096 bytes gives 25.
                             val progress = (sum * 1.0f / total * 100).toInt()
-                            listener.onDownloading(progress)
+                            if (total > 0) listener.onDownloading(progress)
                         }
                         fos.flush()
 
