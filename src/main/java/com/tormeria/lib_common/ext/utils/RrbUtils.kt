@@ -393,16 +393,21 @@ fun saveFile(context: Context, bm: Bitmap): File? {
     val date = "${System.currentTimeMillis()}.png"
     file = File(folder, date)
     try {
-        // Errors here are only logged, so the returned File may be missing or partly written.
+        // Errors here are logged and null is returned, so no scan is broadcast.
         val stream = FileOutputStream(file)
         //使用压缩 把图片写入本地
-        bm.compress(Bitmap.CompressFormat.PNG, 100, stream)
+        val compressed = bm.compress(Bitmap.CompressFormat.PNG, 100, stream)
         stream.flush()
         stream.close()
+        if (!compressed) {
+            throw IOException("Failed to compress")
+        }
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
+        return null
     } catch (e: IOException) {
         e.printStackTrace()
+        return null
     }
     //通知媒体库扫描该图片
     updatePhotoMedia(file, context)
