@@ -23,6 +23,7 @@ open class RequestApi : BaseRequestApi {
      * Built once per instance with forceCache false; the two-argument getApi shares this client.
      */
     private val okHttpClient: OkHttpClient = getOkhttpClient(false)
+    private val forceCacheClient: OkHttpClient by lazy { getOkhttpClient(true) }
     private fun getOkhttpClient(forceCache: Boolean): OkHttpClient {
         //对retrofit的BaseUrl做动态切换
         val builder = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
@@ -38,8 +39,8 @@ open class RequestApi : BaseRequestApi {
     }
 
     /**
-     * Unlike the override, this builds a new OkHttpClient on every call, each with its own Cache
-     * object over the same directory.
+     * Unlike the override, this picks the instance client matching forceCache; all clients share
+     * one Cache object over the cache directory.
      */
     fun <T> getApi(
         serviceClass: Class<T>,
@@ -48,7 +49,7 @@ open class RequestApi : BaseRequestApi {
     ): T {
         val builder = Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(getOkhttpClient(forceCache))
+            .client(if (forceCache) forceCacheClient else okHttpClient)
         return setRetrofitBuilder(builder).build().create(serviceClass)
     }
 
@@ -61,7 +62,7 @@ open class RequestApi : BaseRequestApi {
         forceCache: Boolean
     ): OkHttpClient.Builder {
         //okhttp缓存
-        builder.cache(Cache(File(appContext.cacheDir, "manpower_rrb_cache"), 10 * 1024 * 1024))
+        builder.cache(sharedCache)
         //设置请求拦截器
         builder.addInterceptor(HeadInterceptor(channel = WalleChannelReader.getChannel(appContext, "rrb").toString() ))
         // Application interceptors run in the order they are added, so CacheInterceptor sees the
@@ -84,6 +85,12 @@ open class RequestApi : BaseRequestApi {
         // Gson with default settings.
         builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         return builder
+    }
+
+    private companion object {
+        val sharedCache: Cache by lazy {
+            Cache(File(appContext.cacheDir, "manpower_rrb_cache"), 10 * 1024 * 1024)
+        }
     }
 
 }
