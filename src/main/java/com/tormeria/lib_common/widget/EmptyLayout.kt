@@ -39,6 +39,7 @@ class EmptyLayout(context: Context, attrs: AttributeSet) : FrameLayout(context, 
         tvText.text = typedArray.getString(R.styleable.EmptyLayout_elEmptyLayoutText)
         // A missing attribute yields null, which is still passed to Coil as request data.
         val tvSrcDrawable = typedArray.getDrawable(R.styleable.EmptyLayout_elEmptyLayoutSrc)
+        typedArray.recycle()
         val imageLoader = Coil.imageLoader(tvSrc.context)
         val request = ImageRequest.Builder(tvSrc.context).data(tvSrcDrawable).target(tvSrc).build()
         imageLoader.enqueue(request)
