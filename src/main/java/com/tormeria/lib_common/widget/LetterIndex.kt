@@ -73,6 +73,7 @@ class LetterIndex : View {
                 ContextCompat.getColor(context, R.color.color_333333)
             )
         mLetterSize = attrs.getDimension(R.styleable.LetterView_LetterTextSize, 26f)
+        attrs.recycle()
         mLetterPaint = Paint()
         mLetterPaint.setAntiAlias(true)
         mLetterPaint.setColor(mLetterColor)
