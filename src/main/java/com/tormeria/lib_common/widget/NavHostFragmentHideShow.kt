@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.R
 
 /**
  * 使用 FragmentNavigatorHideShow 作为 Fragment 导航器的 NavHostFragment
@@ -18,7 +19,7 @@ class NavHostFragmentHideShow : NavHostFragment() {
 
     private fun getContainerId(): Int {
         val id = id
-        // An unset id maps to 0 so the navigator gets a consistent "no container" value.
-        return if (id == 0 || id == View.NO_ID) 0 else id
+        // An unset id falls back to the container view id that NavHostFragment gives its own view.
+        return if (id == 0 || id == View.NO_ID) R.id.nav_host_fragment_container else id
     }
 }
