@@ -80,7 +80,7 @@ class SpringProgressView @JvmOverloads constructor(
         // 300, height 20, fraction 0.05 gives 15, drawn as 20.
         val realWidth3 = if (realWidth2 > mHeight) realWidth2 else mHeight.toFloat()
         // Zero progress draws no fill; otherwise the minimum width above would show a dot.
-        if (realWidth != 0f) {
+        if (realWidth != 0f && !realWidth.isNaN()) {
             canvas.drawRoundRect(
                 RectF(0f, 0f, realWidth3, mHeight.toFloat()),
                 round.toFloat(),
