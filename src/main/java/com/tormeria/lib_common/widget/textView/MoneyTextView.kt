@@ -22,6 +22,7 @@ class MoneyTextView @JvmOverloads constructor(context: Context, attrs: Attribute
         val textColor = a.getColor(R.styleable.MoneyTextView_moneyTextColor, ContextCompat.getColor(context, R.color.color_theme_app))
         unitSize = a.getDimensionPixelSize(R.styleable.MoneyTextView_moneyUnitSize, context.resources.getDimensionPixelOffset(R.dimen.sp_10))
         moneySize = a.getDimensionPixelSize(R.styleable.MoneyTextView_moneyTextSize, context.resources.getDimensionPixelOffset(R.dimen.sp_14))
+        a.recycle()
         p.color = textColor
         p.textSize = moneySize.toFloat()
         p.isAntiAlias = true
@@ -66,9 +67,10 @@ class MoneyTextView @JvmOverloads constructor(context: Context, attrs: Attribute
         // any value other than -1 switches the paint to strike-through
         when (flags) {
             -1 -> {
+                p.flags = p.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             else -> {
-                p.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                p.flags = p.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
         }
         // Width depends on the text, so layout is requested as well as a redraw.
