@@ -32,6 +32,7 @@ import java.util.Calendar
 
 class BriefingDetailActivity : BaseActivity<BriefingViewModel, ActivityBriefingDetailBinding>(){
     private lateinit var mShareBitmap: Bitmap
+    private var mShareBitmapUrl: String? = null
     private var shareImgUrl: String? = null
     private var sharedialog: ShareDialog? = null
     var mSelectDate = Calendar.getInstance().timeInMillis
@@ -52,7 +53,7 @@ class BriefingDetailActivity : BaseActivity<BriefingViewModel, ActivityBriefingD
         mBinding.briefingShare.clickNoRepeat {
             // The share bitmap is loaded asynchronously after the detail arrives, so tapping share
             // before that load finishes is ignored.
-            if(::mShareBitmap.isInitialized){
+            if(::mShareBitmap.isInitialized && mShareBitmapUrl == shareImgUrl){
                 sharedialog = ShareDialog().build(getShareAction())
                 sharedialog?.show(supportFragmentManager, "briefing_share_dialog")
             }
@@ -122,17 +123,21 @@ class BriefingDetailActivity : BaseActivity<BriefingViewModel, ActivityBriefingD
     private fun initShare() {
         if (!shareImgUrl.isNullOrEmpty()) {
             showLoading()
+            val url = shareImgUrl
             lifecycleScope.launch {
                 try {
                     val loader = ImageLoader(this@BriefingDetailActivity)
                     val request = ImageRequest.Builder(this@BriefingDetailActivity)
-                        .data(shareImgUrl)
+                        .data(url)
                         .allowHardware(false) // Disable hardware bitmaps.
                         .build()
                     // The cast throws if the request fails (an ErrorResult); the catch below then
-                    // leaves mShareBitmap unset, so the share button does nothing.
+                    // leaves no share bitmap for this image, so the share button does nothing.
                     val drawable = (loader.execute(request) as SuccessResult).drawable
-                    mShareBitmap = (drawable as BitmapDrawable).bitmap
+                    if (url == shareImgUrl) {
+                        mShareBitmap = (drawable as BitmapDrawable).bitmap
+                        mShareBitmapUrl = url
+                    }
                     dismissLoading()
                 } catch (e: Throwable) {
                     LogUtils.e(e)
