@@ -134,6 +134,15 @@ class HomeTest {
             val tool = home.mBinding.itemHomeToolInclude
             soon("default city") { tool.homeFragmentToolSsnumValue.text.toString() == "6326" }
             assertEquals("北京", tool.homeFragmentToolCityValue.text)
+            // a person category past the end of the housing fund's list: its picker starts over
+            tool.homeFragmentToolPersonValue.performClick()
+            pick("外埠农村")
+            tool.homeFragmentToolHf.performClick()
+            Thread.sleep(600)
+            tool.homeFragmentToolPersonValue.performClick()
+            pick("非本市户籍")
+            tool.homeFragmentToolSs.performClick()
+            Thread.sleep(600)
 
             tool.homeFragmentToolCityValue.performClick()
             pick("上海")

@@ -84,8 +84,8 @@ class HomeFragment :
     override fun layoutId(): Int = R.layout.fragment_home
     override fun initView(savedInstanceState: Bundle?) {
         // The false passed here and on refresh is the same flag for each call. Only
-        // getTopTenListState ends the pull-to-refresh, so a failed top-ten request leaves the
-        // spinner running.
+        // getTopTenListState ends the pull-to-refresh, whether the top-ten request succeeds or
+        // fails.
         mViewModel.getCitySettingList(false)
         mViewModel.getTopTenList(false)
         mViewModel.getAdList()
@@ -200,12 +200,18 @@ class HomeFragment :
 
         toolInclude.homeFragmentToolSs.clickNoRepeat {
             toolSelectType = 1
-            toolChange()
+            if (this::toolCityInfoBean.isInitialized) {
+                if (personIndex >= toolCityInfoBean.info.ssIdType.size) personIndex = 0
+                toolChange()
+            }
         }
 
         toolInclude.homeFragmentToolHf.clickNoRepeat {
             toolSelectType = 2
-            toolChange()
+            if (this::toolCityInfoBean.isInitialized) {
+                if (personIndex >= toolCityInfoBean.info.hfIdType.size) personIndex = 0
+                toolChange()
+            }
         }
 
         toolInclude.homeFragmentToolCityValue.clickNoRepeat {
@@ -426,6 +432,7 @@ class HomeFragment :
                 if (cityListBean.list[index].value == 373)
                     cityIndex = index
             }
+            personIndex = 0
             // Loading the default city also starts its tool-info request, so the calculator fills
             // in without user input.
             cityListBean.list[cityIndex].also { mCityBean ->
@@ -466,8 +473,8 @@ class HomeFragment :
         }
 
         mViewModel.topTenListState.observe(this) {
+            mBinding.homeSmartRefresh.finishRefresh()
             if (it.isSuccess) {
-                mBinding.homeSmartRefresh.finishRefresh()
                 initTopTen(it.data as HomeTopTenBean)
             }
         }
