@@ -81,6 +81,10 @@ class ItemNewsFragment : BaseFragment<NewsViewModel, FragmentItemNewsBinding>() 
             }else {
                 ToastUtils.showShort(it.errMessage)
                 mBinding.itemNewsSmart.finishRefresh(false)
+                if (page > 1) {
+                    page--
+                    mBinding.itemNewsSmart.finishLoadMore(false)
+                }
             }
         }
     }
