@@ -35,9 +35,18 @@ class NewsFragment : BaseFragment<BaseViewModel, FragmentNewsBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        val restored: FragmentTransaction = childFragmentManager.beginTransaction()
         resources.getStringArray(com.tormeria.lib_common.R.array.arrNewsTitles).forEachIndexed { index, s ->
             mBinding.newsFragmentTab.addTab(mBinding.newsFragmentTab.newTab().setText(s), index)
+            // Fragments restored by the child manager are reused, and all but the first tab's are hidden.
+            childFragmentManager.findFragmentByTag("newsItemFragment$index")?.let {
+                fragmentList[index] = it
+                if (index != 0) {
+                    restored.hide(it)
+                }
+            }
         }
+        restored.commitAllowingStateLoss()
         // Runs before the listener is attached, so the first tab is shown once, here, and not
         // again by a selection callback.
         showItemFragment(0)
