@@ -84,7 +84,7 @@ open class WelcomeActivity : BaseNoActivity<BaseViewModel>(){
                     ARouter.getInstance().build("/main/LoginActivity").with(bundle).navigation()
                 } else {
                     val intent = Intent(this, cls)
-                    startActivity(intent, bundle)
+                    startActivity(if (null != bundle) intent.putExtras(bundle) else intent)
                 }
             }
         } else {
@@ -97,7 +97,7 @@ open class WelcomeActivity : BaseNoActivity<BaseViewModel>(){
                     ARouter.getInstance().build("/main/LoginActivity").with(bundle).navigation()
                 } else {
                     val intent = Intent(this, cls)
-                    startActivity(intent, bundle)
+                    startActivity(if (null != bundle) intent.putExtras(bundle) else intent)
                 }
             }
         }
