@@ -119,8 +119,10 @@ class PwdLoginFragment : BaseFragment<LoginViewModel, FragmentPwdLoginBinding>()
         }
         // 登录
         mBinding.loginPwdBtn.clickNoRepeat {
-            // Only the password is checked here; checkPhoneNum is never called, so an empty or
-            // malformed phone number is still sent.
+            // The phone number is checked first, then the password.
+            if (!checkPhoneNum()) {
+                return@clickNoRepeat
+            }
             if (TextUtils.isEmpty(mLoginPwdEt.text)) {
                 ToastUtils.showShort(com.tormeria.lib_common.R.string.string_hint_pwd_cannot_be_empty)
                 return@clickNoRepeat
