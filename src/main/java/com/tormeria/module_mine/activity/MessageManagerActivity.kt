@@ -35,6 +35,7 @@ class MessageManagerActivity : BaseActivity<SettingViewModel, ActivityMessageMan
             // The old rows are cleared before the reload because the observer appends results and
             // does not replace them.
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             mViewModel.getStationMessageList(false)
         }
         mBinding.messageManagerBack.clickNoRepeat {
@@ -46,8 +47,7 @@ class MessageManagerActivity : BaseActivity<SettingViewModel, ActivityMessageMan
         mViewModel.messageListState.observe(this, { state ->
             if (state.isSuccess) {
                 val bean = state.data as MessageListBean
-                // The refresh indicator stops only on success, so a failed reload leaves it
-                // spinning.
+                // The refresh indicator stops here on success and in the failure branch below.
                 mBinding.messageManagerSmart.finishRefresh()
                 // An empty list shows the empty state and returns before any rows are added.
                 if (bean.list.isEmpty()) {
@@ -60,6 +60,7 @@ class MessageManagerActivity : BaseActivity<SettingViewModel, ActivityMessageMan
                 // notify the adapter.
                 mAdapter.notifyDataSetChanged()
             } else {
+                mBinding.messageManagerSmart.finishRefresh()
                 ToastUtils.showShort(state.errMessage)
             }
         })
