@@ -26,19 +26,21 @@ class ServiceActivity : BaseActivity<MineViewModel, ActivityServiceBinding>() {
     override fun layoutId() = R.layout.activity_service
     /**
      * This is assigned only by the observer. A tap on copy or call before the first response
-     * arrives throws an uninitialised-property exception.
+     * arrives is ignored.
      */
     private lateinit var bean: UserExclusiveServiceBean
     override fun initView(saveInstanceState: Bundle?) {
         mViewModel.getUserExclusiveService()
         mBinding.activityServiceBack.clickNoRepeat { finish() }
         mBinding.serviceWxCopy.clickNoRepeat {
+            if (!::bean.isInitialized) return@clickNoRepeat
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val mClipData = ClipData.newPlainText("copy sth from TextView", bean.wechat)
             manager.setPrimaryClip(mClipData)
             ToastUtils.showShort("复制成功")
         }
         mBinding.serviceBtn.clickNoRepeat {
+            if (!::bean.isInitialized) return@clickNoRepeat
             callPhone(this, bean.mobile)
         }
         mBinding.serviceOnlineBtn.clickNoRepeat {
