@@ -92,9 +92,8 @@ class AddBankActivity : BaseActivity<BankViewModel, ActivityAddBankBinding>() {
             map["accountName"] = mBinding.etName.text.toString().trim()
             map["bankcardNo"] = mBinding.etBankNumber.text.toString().trim()
             map["bankcardBranch"] = mBinding.etBankBranch.text.toString().trim()
-            // cityList is only assigned in edit mode or after a city is picked; in add mode,
-            // saving before picking a city throws because the lateinit property is still
-            // uninitialized. checkInput does not test for a chosen city.
+            // cityList is only assigned in edit mode or after a city is picked; checkInput stops
+            // the save while the lateinit property is still uninitialized.
             map["province"] = cityList[0]
             map["city"] = cityList[1]
             //接口请求
@@ -129,6 +128,10 @@ class AddBankActivity : BaseActivity<BankViewModel, ActivityAddBankBinding>() {
         }
         if (TextUtils.isEmpty(mBinding.etBankBranch.text.toString().trim())) {
             ToastUtils.showShort(R.string.string_hint_branch_name_cannot_be_empty)
+            return false
+        }
+        if (!::cityList.isInitialized) {
+            ToastUtils.showShort(mBinding.tvCity.hint.toString())
             return false
         }
         return true
