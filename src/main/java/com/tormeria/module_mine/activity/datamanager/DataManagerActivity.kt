@@ -52,6 +52,13 @@ class DataManagerActivity : BaseActivity<DataManagerViewModel, ActivityDataManag
         initClick()
         // The first tab is auto-selected when it is added, before the listener exists. Fragment 0
         // must therefore be shown here explicitly.
+        if (saveInstanceState != null) {
+            val restore = supportFragmentManager.beginTransaction()
+            (supportFragmentManager.findFragmentByTag("baseDataFragment") as? BaseDataFragment)?.let { baseDataFragment = it; restore.hide(it) }
+            (supportFragmentManager.findFragmentByTag("insuredDataFragment") as? InsuredDataFragment)?.let { insuredDataFragment = it; restore.hide(it) }
+            (supportFragmentManager.findFragmentByTag("otherDataFragment") as? OtherDataFragment)?.let { otherDataFragment = it; restore.hide(it) }
+            restore.commit()
+        }
         showFragment(0)
     }
 
