@@ -222,6 +222,8 @@ class DataManagerTest {
             images.click(R.id.img_data_update_iv2)
             pickImage(images, "back.png")
             images.submit(R.id.img_data_update_btn, "更新成功")
+            // nothing newly picked: the images already on the server are saved again
+            images.submit(R.id.img_data_update_btn, "更新成功")
             val saved = user(server).insured
             for (side in listOf("idFront", "idOpposite")) {
                 assertTrue(saved.toString(), server.files[saved[side].orEmpty().removePrefix(server.url)]!!.bytes.isNotEmpty())

@@ -253,6 +253,11 @@ class ImageDataUpdateActivity : BaseActivity<DataManagerViewModel, ActivityImage
         // One pending file goes through the single upload and two go through the multiple upload.
         // For example, on "id" with only the back re-picked, fileList holds just uri2 and the
         // single path is used.
+        if (fileList.isEmpty()) {
+            updateUserSocialSecurity()
+            dismissLoading()
+            return
+        }
         if (fileList.size < 2) {
             mViewModel.upLoadSingleImg(fileList[0])
         } else {
