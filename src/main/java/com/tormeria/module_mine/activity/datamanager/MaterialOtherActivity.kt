@@ -44,6 +44,12 @@ class MaterialOtherActivity : BaseActivity<EmployViewModel, ActivityMaterialOthe
     // 0 = sign, 1 = employer, 2 = user info; shows the chosen page and hides the others
     private fun showFragment(position: Int) {
 
+        signFragment = signFragment
+            ?: supportFragmentManager.findFragmentByTag("signFragment") as? OtherSignFragment
+        employerFragment = employerFragment
+            ?: supportFragmentManager.findFragmentByTag("employerFragment") as? OtherEmployFragment
+        userFragment = userFragment
+            ?: supportFragmentManager.findFragmentByTag("userFragment") as? OtherUserFragment
         val transaction = supportFragmentManager.beginTransaction()
 
         when (position) {
