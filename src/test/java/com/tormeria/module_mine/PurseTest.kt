@@ -3,6 +3,7 @@ package com.tormeria.module_mine
 import android.app.Activity
 import android.view.View
 import backend.BackendServer
+import backend.BankCard
 import backend.Bill
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
@@ -73,6 +74,11 @@ class PurseTest {
             main.mineTab().mBinding.mineWallet.performClick()
             val purse = open<PurseActivity>()
             purse.mBinding.myPurseBtn.performClick()
+            // no bound card: the cash out stops before any request
+            open<CashMoneyActivity>().mBinding.cashMoneyBtn.press()
+            toastSoon("请先添加银行卡")
+            val card = BankCard(4, "张三", "6225880112345678", "北京分行", "北京市", "北京市").also { user.bankCards += it }
+            purse.mBinding.myPurseBtn.performClick()
             val cash = open<CashMoneyActivity>()
             shows(cash, "账户余额88.50元")
             cash.mBinding.apply {
@@ -96,7 +102,7 @@ class PurseTest {
             assertTrue(AppHost.idleUntil { cash.isFinishing })
             assertEquals(38.5, user.balance, 0.001)
             assertEquals(listOf(50.0, 2), user.bills.last().let { listOf(it.billAmount, it.billStatus) })
-            assertEquals("zhangsan@example.com", user.cashRequests.single().aliAccount)
+            assertEquals(listOf("zhangsan@example.com", card.id), user.cashRequests.single().let { listOf(it.aliAccount, it.bankId) })
 
             // the purse shows the new balance and the bill; the next cash out is prefilled with the account
             purse.mBinding.myPurseSmart.autoRefresh()

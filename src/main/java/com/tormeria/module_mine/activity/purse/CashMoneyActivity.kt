@@ -26,10 +26,10 @@ import com.tormeria.module_mine.model.PurseViewModel
 class CashMoneyActivity : BaseActivity<PurseViewModel, ActivityCashMoneyBinding>() {
 
     /**
-     * Holds the id returned by the bank picker. It starts at 0 and stays at 0 until a pick comes
-     * back, which is the same value used when the result has no "bankId" extra.
+     * Holds the id of the first bound card or of the one returned by the bank picker. It stays at
+     * -1 while no card is bound or picked; a result with no "bankId" extra gives 0.
      */
-    var bankId = 0
+    var bankId = -1
 
     override fun layoutId(): Int = R.layout.activity_cash_money
 
@@ -170,6 +170,7 @@ class CashMoneyActivity : BaseActivity<PurseViewModel, ActivityCashMoneyBinding>
                             // "Li ICBC 1234".
                             cashMoneyBank.text =
                                 firstBank.bankcardAccount + " " + firstBank.bankName + " " + bankNO
+                            bankId = firstBank.id
 
                             val bankIcon = mBinding.cashMoneyBankIv
                             bankIcon.isVisible = firstBank.bankLogo.isEmpty().not()
