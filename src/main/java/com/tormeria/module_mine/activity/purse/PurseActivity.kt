@@ -62,8 +62,8 @@ class PurseActivity : BaseActivity<PurseViewModel, ActivityPurseBinding>() {
         }
         //上拉
         mBinding.myPurseSmart.setOnLoadMoreListener {
-            // The page is advanced before the request. A failed load-more does not roll it back,
-            // so the next pull-up asks for the page after the one that failed.
+            // The page is advanced before the request. A failed load-more rolls it back, so the
+            // next pull-up asks for the same page again.
             page += 1
             getUserBillList(page, false)
         }
@@ -116,11 +116,16 @@ class PurseActivity : BaseActivity<PurseViewModel, ActivityPurseBinding>() {
                 }
                 mAdapter.notifyDataSetChanged()
             } else {
-                // On any failure the list is hidden behind the empty view, even if earlier pages
-                // were already loaded.
+                // A failed first page shows the empty view; a failed later page keeps the loaded
+                // rows and steps the page back.
                 ToastUtils.showShort(resultState.errMessage)
-                mBinding.myPurseEmpty.visibility = View.VISIBLE
-                mBinding.myPurseRv.visibility = View.GONE
+                if (page == 1) {
+                    mBinding.myPurseEmpty.visibility = View.VISIBLE
+                    mBinding.myPurseRv.visibility = View.GONE
+                } else {
+                    page -= 1
+                    mBinding.myPurseSmart.finishLoadMore(false)
+                }
                 mBinding.myPurseSmart.finishRefresh(false)
             }
         }
