@@ -34,6 +34,8 @@ class PurseAndCouponActivity : BaseActivity<PurseViewModel, ActivityPurseAndCoup
     override fun initView(saveInstanceState: Bundle?) {
         mViewModel.getUserInfo()
         initClick()
+        andCouponFragment = supportFragmentManager.findFragmentByTag("andCouponFragment") as AndCouponFragment?
+        andPurseFragment = supportFragmentManager.findFragmentByTag("andPurseFragment") as AndPurseFragment?
         // Opens on tab 0, the coupon fragment, without waiting for a tab event.
         showFragment(0)
     }
