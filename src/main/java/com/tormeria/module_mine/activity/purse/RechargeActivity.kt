@@ -39,7 +39,7 @@ class RechargeActivity : BaseActivity<RechargeViewModel, ActivityRechargeBinding
                 return@clickNoRepeat
             }
             // Zero and negative amounts are refused before any order is created.
-            if (mBinding.etBlanece.text.toString().toDouble()<=0.00){
+            if ((mBinding.etBlanece.text.toString().toDoubleOrNull() ?: 0.00)<=0.00){
                 ToastUtils.showShort(com.tormeria.lib_common.R.string.string_hint_amount_number_big_zero)
                 return@clickNoRepeat
             }
