@@ -65,6 +65,8 @@ class AccountCancellationActivity : BaseActivity<SettingViewModel, ActivityAccou
                 if (it.isSuccess) {
                     ToastUtils.showShort("注销成功")
                     ARouter.getInstance().build("/app/MainActivity").navigation()
+                } else {
+                    ToastUtils.showShort(it.errMessage)
                 }
             }
             vCodeState.observe(this@AccountCancellationActivity) {
@@ -90,6 +92,11 @@ class AccountCancellationActivity : BaseActivity<SettingViewModel, ActivityAccou
         ImmersionBar.with(this)
             .titleBarMarginTop(mBinding.accountCancellationTitle)
             .init()
+    }
+
+    override fun onDestroy() {
+        mTimer.cancel()
+        super.onDestroy()
     }
 
     /**
