@@ -88,6 +88,11 @@ class PhoneNumSettingActivity : BaseActivity<SettingViewModel, ActivityPhoneNumS
             .init()
     }
 
+    override fun onDestroy() {
+        mTimer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * 发送验证码倒计时
      */
