@@ -87,9 +87,14 @@ class ApplySocialChangeActivity : BaseActivity<SocialViewModel, ActivityApplySoc
             // The phone goes in as the formatted-text value even when empty, so the map always
             // carries both keys.
             submitMap["mobile"] = mobileFormatText(mBinding.etPhone)
-            // degreesIndex starts at 0, so the first entry's key is sent when the user never
-            // picked a degree.
-            submitMap["education"] = arrDegrees[degreesIndex].key
+            // The education key is sent only when a degree was picked from a loaded list;
+            // otherwise it goes in empty, like the phone.
+            submitMap["education"] =
+                if (this::arrDegrees.isInitialized && !TextUtils.isEmpty(mBinding.tvDegree.text.toString())) {
+                    arrDegrees[degreesIndex].key
+                } else {
+                    ""
+                }
 
             mViewModel.insuranceChange(submitMap)
         }
