@@ -56,7 +56,7 @@ class SocialChangeActivity : BaseActivity<SocialViewModel, ActivitySocialChangeB
             }
 
             socialChangeSmart.setOnLoadMoreListener {
-                // The page number is raised before the request and is not rolled back if the
+                // The page number is raised before the request and is rolled back if the
                 // request fails.
                 page++
                 getSocialChangeList(page)
@@ -139,6 +139,10 @@ class SocialChangeActivity : BaseActivity<SocialViewModel, ActivitySocialChangeB
                 socialChangeRvAdapter.notifyDataSetChanged()
             } else {
                 mBinding.socialChangeSmart.finishRefresh(false)
+                mBinding.socialChangeSmart.finishLoadMore(false)
+                if (page > 1) {
+                    page--
+                }
                 // A failed request shows the empty view only when nothing is loaded yet, keeping
                 // earlier pages visible.
                 if (socialChangeRvAdapter.data.isEmpty()) {
