@@ -56,7 +56,7 @@ class DebugDialog : BaseActivity<DebugViewModel, DialogDebugBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        GlobalScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             var ip = ""
             val client = OkHttpClient()
             val request = Request.Builder().url("https://api.ipify.org").build()
@@ -68,7 +68,9 @@ class DebugDialog : BaseActivity<DebugViewModel, DialogDebugBinding>() {
             withContext(Dispatchers.Main) {
                 if (mBinding != null) {
                     val uniqueDeviceId = DeviceUtils.getUniqueDeviceId()
-                    mBinding.debugNowPhone.text = "ip：$ip\nDeviceId:$uniqueDeviceId"
+                    val nowText = mBinding.debugNowPhone.text.toString()
+                    val account = if (nowText.startsWith("当前账号：")) "$nowText\n" else ""
+                    mBinding.debugNowPhone.text = "${account}ip：$ip\nDeviceId:$uniqueDeviceId"
                 }
             }
 
