@@ -23,6 +23,7 @@ import com.tormeria.lib_common.ext.view.clickNoRepeat
 import com.tormeria.module_mine.R
 import com.ming.roundview.RoundTextView
 import kotlin.LazyThreadSafetyMode
+import kotlin.math.abs
 
 /**
  * @description:全局悬浮导航小破窗
@@ -39,6 +40,7 @@ class DebugWindowUtil {
     private lateinit var mWindowManager: WindowManager
     private lateinit var mLayoutParams: WindowManager.LayoutParams
     private var isMove = false
+    private var statusListenerRegistered = false
     lateinit var tv: RoundTextView
 
     @SuppressLint("PrivateApi")
@@ -96,12 +98,15 @@ class DebugWindowUtil {
         }
         initTouch()
         //前后台切换监听，控制悬浮窗显示隐藏
-        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
-            override fun onForeground(activity: Activity?) {show()}
+        if (!statusListenerRegistered) {
+            statusListenerRegistered = true
+            AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
+                override fun onForeground(activity: Activity?) {show()}
 
-            override fun onBackground(activity: Activity?) {hide()}
+                override fun onBackground(activity: Activity?) {hide()}
 
-        })
+            })
+        }
     }
 
     /**
@@ -139,12 +144,13 @@ class DebugWindowUtil {
                         paramX = mLayoutParams.x
                         paramY = mLayoutParams.y
                         isMove = false
+                        dx = 0
+                        dy = 0
                     }
                     MotionEvent.ACTION_UP -> {
                         // A release counts as a drag only when the offset on either axis exceeds
-                        // 10 px; only positive offsets are compared, so a drag left or up reads as
-                        // a tap here.
-                        isMove = dx > 10 || dy > 10
+                        // 10 px in either direction.
+                        isMove = abs(dx) > 10 || abs(dy) > 10
                         if (mView == null) {
                             return false
                         }
