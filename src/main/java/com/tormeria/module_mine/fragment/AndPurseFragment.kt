@@ -50,7 +50,7 @@ class AndPurseFragment : BaseFragment<PurseViewModel, FragmentAndPurseBinding>()
             getUserBillList(page,false)
         }
         mBinding.andPurseFgSmart.setOnLoadMoreListener {
-            // page is bumped before the request and is not rolled back when the request fails.
+            // page is bumped before the request and is rolled back by the observer when the request fails.
             page++
             getUserBillList(page,false)
         }
@@ -96,10 +96,15 @@ class AndPurseFragment : BaseFragment<PurseViewModel, FragmentAndPurseBinding>()
                 mAdapter.notifyDataSetChanged()
             }else{
                 ToastUtils.showShort(result.errMessage)
+                if (page>1){
+                    page--
+                    mBinding.andPurseFgSmart.finishLoadMore(false)
+                    return@observe
+                }
                 mBinding.andPurseFgEmpty.visibility=View.VISIBLE
                 mBinding.andPurseFgRv.visibility=View.GONE
-                // On failure only the refresh indicator is stopped, marked as failed. A pending
-                // load-more is not finished here.
+                // On a first-page failure the refresh indicator is stopped, marked as failed. A
+                // failed later page finishes load-more above and keeps the loaded rows.
                 mBinding.andPurseFgSmart.finishRefresh(false)
             }
         }
