@@ -45,8 +45,8 @@ class MyCouponFragment : BaseFragment<CouponViewModel, FragmentMyCouponBinding>(
         }
 
         mBinding.fragmentCouponSmart.setOnLoadMoreListener {
-            // The page is incremented before the request, so a failed load-more still leaves the
-            // counter advanced.
+            // The page is incremented before the request; a failed load-more steps the counter
+            // back again.
             getCouponList(++page)
         }
         myCouponRvAdapter = MyCouponAdapter(
@@ -110,6 +110,10 @@ class MyCouponFragment : BaseFragment<CouponViewModel, FragmentMyCouponBinding>(
             } else {
                 ToastUtils.showShort(it.errMessage)
                 mBinding.fragmentCouponSmart.finishRefresh(false)
+                mBinding.fragmentCouponSmart.finishLoadMore(false)
+                if (page > 1) {
+                    page--
+                }
                 // On failure, the empty view is shown only when nothing is loaded yet. Items that
                 // are already visible stay on screen.
                 if (myCouponRvAdapter.data.isEmpty()) {
