@@ -115,9 +115,10 @@ class OtherSignFragment : BaseFragment<EmployViewModel, FragmentOtherSignBinding
             vBitmapWhite?.let { file = saveFile(requireContext(), it) }
         } catch (e: IOException) {
             e.printStackTrace()
+            ToastUtils.showShort("签名保存失败，请重试")
         }
         // The upload runs only when a bitmap was found and written; an IOException while saving
-        // leaves file null, so nothing is sent and no message is shown.
+        // leaves file null, so nothing is sent and a message is shown instead.
         if (file != null) {
             mViewModel.upLoadSingleImg(file!!)
         }
