@@ -24,7 +24,7 @@ class CityChangeActivity : BaseActivity<CityViewModel, ActivityCityChangeBinding
     private lateinit var mAdapter: CityChangeRvAdapter
     private lateinit var mLayoutManager: LinearLayoutManager
     private val searchData = arrayListOf<CityListBean.ItemBean>()
-    private lateinit var allData: MutableList<CityListBean.ItemBean>
+    private var allData: MutableList<CityListBean.ItemBean> = arrayListOf()
 
     override fun layoutId(): Int {
         return R.layout.activity_city_change
