@@ -69,6 +69,11 @@ class CommentListActivity : BaseActivity<CommentViewModel, ActivityCommentListBi
                 mBinding.commentListSmart.finishLoadMore()
                 adapter.notifyDataSetChanged()
             } else {
+                if (page > 1) {
+                    page--
+                }
+                mBinding.commentListSmart.finishRefresh()
+                mBinding.commentListSmart.finishLoadMore()
                 ToastUtils.showShort(state.errMessage)
             }
         }
