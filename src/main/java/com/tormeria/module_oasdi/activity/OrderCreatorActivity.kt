@@ -32,20 +32,22 @@ class OrderCreatorActivity : BaseActivity<BaseViewModel, ActivityOrderCreatorBin
         // The start destination must be set before the graph is assigned, since assigning it
         // navigates to the start screen.
         graph.setStartDestination(destination)
-        navController.graph = graph
         val arg = NavArgument.Builder().setDefaultValue(source).build()
         // Every destination in the graph receives the source as the default of
         // "orderCreatorParam".
-        navController.graph.addArgument("orderCreatorParam", arg)
+        graph.addArgument("orderCreatorParam", arg)
+        navController.graph = graph
     }
 
     override fun createObserver() {
     }
 
     override fun onDestroy() {
-        // Clears the shared order draft when this screen is destroyed, including on configuration
+        // Clears the shared order draft when this screen is finishing, but not on configuration
         // change.
-        CreateOrderLiveData.instance.clear()
+        if (isFinishing) {
+            CreateOrderLiveData.instance.clear()
+        }
         super.onDestroy()
     }
 
