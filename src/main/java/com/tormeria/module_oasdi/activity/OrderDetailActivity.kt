@@ -57,12 +57,14 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
 
     private fun initClick() {
         mBinding.layoutIncludeOdTop.orderDetailOverviewMore.clickNoRepeat {
+            if (!::orderDetailBean.isInitialized) return@clickNoRepeat
             // A deep copy is handed to the dialog, so edits it makes to its bean do not reach the
             // one this screen renders from.
             OrderDetailDialog().build(orderDetailBean.deepCopy())
                 .show(supportFragmentManager, "order_detail_dialog")
         }
         mBinding.orderDetailBottomBtn1.clickNoRepeat {
+            if (!::orderDetailBean.isInitialized) return@clickNoRepeat
             val intent = Intent(this, AfterSalesActivity::class.java)
             when(orderDetailBean.orderStatus){
                  0, 1, 2->intent.putExtra("afterType","cancel").apply {
@@ -93,6 +95,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
             }
         }
         mBinding.orderDetailBottomBtn2.clickNoRepeat {
+            if (!::orderDetailBean.isInitialized) return@clickNoRepeat
             val intent = Intent()
             if (orderDetailBean.orderStatus == 1){
                 intent.setClass(this, OrderPayActivity::class.java)
@@ -445,8 +448,8 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
         if (type == "unpaid")return
         includeCost.apply {
             itemOcmDifferGroup.isVisible = (bean.totalRefundMoney > 0 || bean.totalRepayMoney > 0)
-            tvDifferGroup.isVisible = bean.totalRepayMoney > 0
-            tvRefundGroup.isVisible = bean.totalRefundMoney > 0
+            tvDifferGroup.isVisible = bean.totalRepayMoney > 0 && isCostDifferOpen
+            tvRefundGroup.isVisible = bean.totalRefundMoney > 0 && isCostDifferOpen
             // isCostDifferOpen belongs to the activity, so the expanded or collapsed state
             // survives a reload of the order detail.
             itemOcmDifferContentGroup.isVisible = isCostDifferOpen
@@ -459,7 +462,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailViewModel, ActivityOrderDeta
                 isCostDifferOpen = !isCostDifferOpen
                 itemOcmDifferContentGroup.isVisible = isCostDifferOpen
                 // The sub-rows show only when the section is expanded and the amount is positive,
-                // which matches the checks at 400 and 401 once the section is open.
+                // which matches the checks made when the detail loads.
                 tvDifferGroup.isVisible = bean.totalRepayMoney > 0 && isCostDifferOpen
                 tvRefundGroup.isVisible = bean.totalRefundMoney > 0 && isCostDifferOpen
                 itemOcmDifferBtn.text = if (isCostDifferOpen) "收起" else "展开补差详情"
