@@ -42,12 +42,12 @@ class CreatorServiceRvAdapter(
         tv.setText("￥", DoubleUtil.fromDouble(bean.serviceFee).toString())
         tvDelete.text = DoubleUtil.fromDouble(bean.realServiceFee)
         tvDelete.paint.run {
-            // Assigning flags replaces every other paint flag, such as anti-aliasing, rather than
-            // adding to them.
-            flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
+            // The strike flag is added to the existing paint flags, such as anti-aliasing, rather
+            // than replacing them.
+            flags = flags or Paint.STRIKE_THRU_TEXT_FLAG //中划线
         }
         // Number of months added to the start month to get the period end; 0 shows a single month.
-        var showMonth = 1
+        var showMonth = 0
         var color1 = com.tormeria.lib_common.R.color.color_FFF7F7
         var color2 = com.tormeria.lib_common.R.color.color_FF7979
         var color3 = com.tormeria.lib_common.R.color.color_FFD7D7
