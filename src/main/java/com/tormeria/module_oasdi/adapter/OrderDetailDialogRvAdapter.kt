@@ -38,6 +38,7 @@ class OrderDetailDialogRvAdapter(
         // The info icon is hidden by default and shown only by the two XcInfo branches; a recycled
         // row would otherwise keep it from an earlier bind.
         costCombo.visibility = View.GONE
+        statusTv.visibility = View.GONE
         // Rows are recycled, so breakdown lines from a previous item are removed before this
         // item's lines are appended.
         containerLl.removeAllViews()
