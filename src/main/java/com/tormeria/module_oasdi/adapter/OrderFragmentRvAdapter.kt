@@ -56,13 +56,14 @@ class OrderFragmentRvAdapter(
         tvTime.visibility = if (if (this@OrderFragmentRvAdapter.type == "unpaid") (if (item.orderType == "ZZ") zzIsNotPay else isNotChange)
             else item.status >= 4) View.VISIBLE else View.GONE
         btn1.visibility = if (this@OrderFragmentRvAdapter.type == "unpaid") View.GONE else View.VISIBLE
-        // The countdown text is set only while expireTime is still ahead; otherwise tvTime keeps
-        // whatever text the recycled holder had.
+        // The countdown text is set only while expireTime is still ahead; otherwise tvTime is
+        // cleared.
         if (TimeUtils.getNowMills() < TimeUtils.string2Millis(item.expireTime))
             tvTime.text = "还有" + TimeUtils.getFitTimeSpanByNow(
                 TimeUtils.string2Millis(item.expireTime),
                 3
             ) + "失效"
+        else tvTime.text = ""
 
 
         holder.setText(com.tormeria.module_oasdi.R.id.item_order_rv_status, item.statusName)
@@ -95,9 +96,10 @@ class OrderFragmentRvAdapter(
 
         var btn2Color = R.color.color_FFFFFF
         var btn3Color = R.color.color_theme_app
-        // Holders are recycled, so btn2 is re-enabled every bind before the branches below may
-        // disable it.
+        // Holders are recycled, so btn2 and btn3 are re-enabled every bind before the branches
+        // below may disable them.
         btn2.isEnabled = true // 先判断是哪个模块调取此adapter
+        btn3.isEnabled = true
         if (type == "unpaid") {
             btn2.visibility = if (item.status == 1 && item.orderType != "BC") View.VISIBLE else View.GONE
             btn3.text = "立即支付"
