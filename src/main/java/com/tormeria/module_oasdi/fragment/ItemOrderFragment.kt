@@ -312,8 +312,13 @@ class ItemOrderFragment :
 
             } else {
                 ToastUtils.showShort(resp.errMessage)
-                mBinding.itemOrderEmpty.visibility = View.VISIBLE
-                mBinding.itemOrderRv.visibility = View.GONE
+                if (page == 1) {
+                    mBinding.itemOrderEmpty.visibility = View.VISIBLE
+                    mBinding.itemOrderRv.visibility = View.GONE
+                } else {
+                    page--
+                    mBinding.itemOrderRefresh.finishLoadMore(false)
+                }
                 // Passing false marks the refresh as failed rather than completed.
                 mBinding.itemOrderRefresh.finishRefresh(false)
             }
