@@ -305,6 +305,11 @@ class OrderConfirmFragment :
                         if (ssCouponId != -1) {
                             mBinding.layoutIncludeConfirmSs.confirmItemCoupon.text =
                                 "-￥${DoubleUtil.fromDouble(realBean.ssInfo.couponMoney)}"
+                        } else if (this@OrderConfirmFragment::couponListBean.isInitialized) {
+                            initCouponTv(
+                                mBinding.layoutIncludeConfirmSs.confirmItemCoupon,
+                                couponListBean.total > 0 && ssServiceMoney > 0
+                            )
                         }
                     }
                     if (realBean.xcInfo != null) {
@@ -323,6 +328,11 @@ class OrderConfirmFragment :
                         if (xcCouponId != -1) {
                             mBinding.layoutIncludeConfirmSalary.confirmItemCoupon.text =
                                 "-￥${DoubleUtil.fromDouble(realBean.xcInfo.couponMoney)}"
+                        } else if (this@OrderConfirmFragment::couponListBean.isInitialized) {
+                            initCouponTv(
+                                mBinding.layoutIncludeConfirmSalary.confirmItemCoupon,
+                                couponListBean.total > 0 && xcServiceMoney > 0
+                            )
                         }
                     }
                     if (realBean.hfInfo != null) {
@@ -341,6 +351,11 @@ class OrderConfirmFragment :
                         if (hfCouponId != -1) {
                             mBinding.layoutIncludeConfirmHf.confirmItemCoupon.text =
                                 "-￥${DoubleUtil.fromDouble(realBean.hfInfo.couponMoney)}"
+                        } else if (this@OrderConfirmFragment::couponListBean.isInitialized) {
+                            initCouponTv(
+                                mBinding.layoutIncludeConfirmHf.confirmItemCoupon,
+                                couponListBean.total > 0 && hfServiceMoney > 0
+                            )
                         }
                     }
 
@@ -590,7 +605,7 @@ class OrderConfirmFragment :
             } else {
                 ToastUtils.showShort(it.errMessage)
                 // After a failure, the request goes back to preview mode, so later option changes
-                // do not submit again. Only the SS path does this.
+                // do not submit again.
                 changeCostStatus("submit_type", "view")
             }
         }
@@ -605,6 +620,7 @@ class OrderConfirmFragment :
                 }
             } else {
                 ToastUtils.showShort(it.errMessage)
+                changeCostStatus("submit_type", "view")
             }
         }
         mViewModel.createOrderBjState.observe(this) {
@@ -618,6 +634,7 @@ class OrderConfirmFragment :
                 }
             } else {
                 ToastUtils.showShort(it.errMessage)
+                changeCostStatus("submit_type", "view")
             }
         }
         mViewModel.userInfoState.observe(this) {
