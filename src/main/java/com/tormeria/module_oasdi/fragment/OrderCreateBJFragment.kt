@@ -180,7 +180,11 @@ class OrderCreateBJFragment: BaseFragment<BjOrderCreatorViewModel,FragmentOrderC
         mViewModel.orderServiceListState.observe(this){
             // Only the first service in the list is used, and it is stored under whichever side
             // source currently names, so source must not change while the request is in flight.
-            val item = (it.data as OrderServiceListBean).list[0] as OrderServiceListBean.ItemBean
+            if(!it.isSuccess){
+                ToastUtils.showShort(it.errMessage)
+                return@observe
+            }
+            val item = (it.data as OrderServiceListBean).list.firstOrNull() ?: return@observe
             if(source == "BJ_SS"){
                 ssServiceMoney = "${item.serviceName}（${DoubleUtil.fromDouble(item.realServiceFee)}元）"
                 mBinding.tvComboRepair.text = ssServiceMoney
