@@ -258,10 +258,10 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                         return com.tormeria.lib_common.R.string.string_hint_select_month_of_payment_ss
                     }
                     if (productId == 0) {
-                        // An unset product only blocks submission when stageCount is negative;
-                        // with a stageCount of zero or more, a productId of 0 passes. serviceLock
+                        // An unset product blocks submission unless the combo is locked; with a
+                        // stageCount above zero, a productId of 0 passes. serviceLock
                         // treats stageCount above zero as a locked combo.
-                        if (dataBean.ssInfo.stageCount < 0) {
+                        if (dataBean.ssInfo.stageCount <= 0) {
                             return com.tormeria.lib_common.R.string.string_hint_select_pay_combo_ss
                         }
                     }
@@ -278,7 +278,7 @@ class OrderCreateFragment : BaseFragment<OrderCreatorViewModel, FragmentOrderCre
                         return com.tormeria.lib_common.R.string.string_hint_select_month_of_payment_hf
                     }
                     if (productId == 0) {
-                        if (dataBean.hfInfo.stageCount < 0) {
+                        if (dataBean.hfInfo.stageCount <= 0) {
                             return com.tormeria.lib_common.R.string.string_hint_select_pay_combo_hf
                         }
                     }
