@@ -53,10 +53,10 @@ class OrderUserConfirmFragment :
             }
             val userName = mBinding.orderUserConfirmName.text.toString()
             val userId = mBinding.orderUserConfirmId.text.toString()
-            // Reached only after the user info has loaded; until then `user` is unset and reading
-            // it throws. Both fields must equal the stored values for the update request to be
+            // Until the user info has loaded `user` is unset, and the entered values are sent as
+            // an update. Both fields must equal the stored values for the update request to be
             // skipped.
-            if (userName == user.idName && userId == user.idNo) {
+            if (::user.isInitialized && userName == user.idName && userId == user.idNo) {
                 //姓名和身份号都没有修改过，不需要更新用户信息
                 toConfirmFragment()
             } else {
