@@ -59,8 +59,7 @@ public class CashBack {
 
     /**
      * Parses the "list" array into beans. An absent "list" key or non-array value gives an empty
-     * list; malformed JSON also gives an empty list, or a partial one if the error comes after
-     * some items were added.
+     * list; malformed JSON throws IllegalArgumentException.
      */
     public static List<CashBack> jsonToList(String json) {
         List<CashBack> list = new ArrayList<>();
@@ -82,6 +81,7 @@ public class CashBack {
                 list.add(info);
             }
         } catch (JSONException e) {
+            throw new IllegalArgumentException("Malformed cash back list JSON", e);
         }
         return list;
     }
