@@ -197,10 +197,10 @@ public class Member implements Serializable {
 				int regionId = bean.optInt("_RegionId");
 				String addTime = bean.optString("_addtime");
 				int addType = bean.optInt("_addType");
-				// Amounts are read with optInt even though the fields are double, so fractional
-				// parts are dropped: 1234.56 arrives as 1234. Keys that are absent or non-numeric
+				// Amounts are read with optDouble to match the double fields, so fractional
+				// parts are kept: 1234.56 arrives as 1234.56. Keys that are absent or non-numeric
 				// become 0.
-				int baseMoney = bean.optInt("_basemoney");
+				double baseMoney = bean.optDouble("_basemoney", 0);
 				int bjumid = bean.optInt("_bj_umid");
 				// optString yields an empty string for absent keys, so the string fields set here
 				// are never null.
@@ -221,9 +221,9 @@ public class Member implements Serializable {
 				String hospital2 = bean.optString("_hospital2");
 				String hospital3 = bean.optString("_hospital3");
 				String hospital4 = bean.optString("_hospital4");
-				int houseBase = bean.optInt("_housebase");
-				int houseMonthValue = bean.optInt("_housemonthvalue");
-				int houseValue = bean.optInt("_housevalue");
+				double houseBase = bean.optDouble("_housebase", 0);
+				double houseMonthValue = bean.optDouble("_housemonthvalue", 0);
+				double houseValue = bean.optDouble("_housevalue", 0);
 				int housingId = bean.optInt("_housingId");
 				String hukoubenFirstPage = bean
 						.optString("_hukouBen_FirstPage");
@@ -240,13 +240,13 @@ public class Member implements Serializable {
 				int payType = bean.optInt("_paytype");
 				int pid = bean.optInt("_pid");
 				String remark = bean.optString("_remark");
-				int serverValue = bean.optInt("_servervalue");
-				int shebaoMonthValue = bean.optInt("_shebaomonthvalue");
-				int shebaoValue = bean.optInt("_shebaovalue");
+				double serverValue = bean.optDouble("_servervalue", 0);
+				double shebaoMonthValue = bean.optDouble("_shebaomonthvalue", 0);
+				double shebaoValue = bean.optDouble("_shebaovalue", 0);
 				String startDate = bean.optString("_startdate");
 				int status = bean.optInt("_status");
 				int statusGjj = bean.optInt("_statusGjj");
-				int total = bean.optInt("_total");
+				double total = bean.optDouble("_total", 0);
 				int userId = bean.optInt("_userid");
 				String bankName = bean.optString("_BankName");
 				String bankCardNo = bean.optString("_BankCardNo");
