@@ -698,11 +698,10 @@ public class LogicAction {
                     addLog(ONE_SERVER,TWO_SERVER,DONE_OTHER,"查询社保代收费用,返回信息：社保费用="+shebao+"，滞纳金="+zhinajin,"查询社保代收费用");
                 }
 
-                // The failure path is empty, so on a network or server error the callback is never
-                // told and the caller gets no result.
+                // On a network or server error the callback is told of the failure.
                 @Override
                 public void failure(String error) {
-
+                    callback.failure(error);
                 }
             });
         }
@@ -911,8 +910,8 @@ public class LogicAction {
                     addLog(ONE_SERVER,TWO_SERVER,DONE_UPDATE,String.format("用户id：%s，提交临时订单成功",userId+""),"提交临时订单");
                 } else {
                     addLog(ONE_SERVER,TWO_SERVER,DONE_UPDATE,String.format("用户id：%s，提交临时订单失败，返回码为：%s",userId+"",result+""),"提交临时订单");
-                    // Only codes -1 through -6 are mapped. Any other non-1 code is logged but
-                    // leaves the callback without a reply.
+                    // Codes -1 through -6 are mapped. Any other non-1 code is logged and reported
+                    // as a general failure.
                     switch (result) {
                         case -1:
                             callback.failure("提交订单失败");
@@ -932,6 +931,9 @@ public class LogicAction {
 
                         case -6:
                             callback.failure("当前城市不能只有补缴订单");
+                            break;
+                        default:
+                            callback.failure("提交订单失败");
                             break;
 
                     }
@@ -1356,10 +1358,9 @@ public class LogicAction {
            Date  eDate = format.parse(endDate);
             Calendar  start=Calendar.getInstance();
             start.setTime(eDate);
-            // getMaximum is the largest day of any month (31), not of this month, and Calendar is
-            // lenient by default, so a shorter month rolls over: "2016-04-10" becomes 2016-05-01,
-            // and "2016-02-10" becomes 2016-03-02.
-            start.set(Calendar.DAY_OF_MONTH, start.getMaximum(Calendar.DAY_OF_MONTH));
+            // getActualMaximum is the last day of this month: "2016-04-10" becomes 2016-04-30,
+            // and "2016-02-10" becomes 2016-02-29.
+            start.set(Calendar.DAY_OF_MONTH, start.getActualMaximum(Calendar.DAY_OF_MONTH));
             eDate=start.getTime();
 
 
@@ -1738,11 +1739,11 @@ public class LogicAction {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         // Moves the date back one month. Calendar rolls January back to December of the previous
         // year, so the year changes as well.
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 1);
         calendar.set(java.util.Calendar.MONTH, calendar.get(java.util.Calendar.MONTH) - 1);
-        // getMaximum returns 31 for every month, so in a month with fewer days the lenient
-        // Calendar spills into the next month. For example, from 2016-05-15 the previous month is
-        // April, and April 31 becomes 2016-05-01.
-        calendar.set(java.util.Calendar.DAY_OF_MONTH, calendar.getMaximum(java.util.Calendar.DAY_OF_MONTH));
+        // getActualMaximum returns the last day of that month. For example, from 2016-05-15 the
+        // previous month is April, and the date becomes 2016-04-30.
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
         api.getCashMoney(userId, format.format(calendar.getTime()), new Callback() {
             @Override
             public void success(int result, JSONObject responses) {
