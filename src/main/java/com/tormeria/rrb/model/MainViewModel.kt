@@ -134,7 +134,7 @@ class MainViewModel : BaseViewModel() {
 
                 override fun onDownloadFailed() {
                     // 下载失败
-
+                    ThreadUtils.runOnUiThread { progressDialog.dismiss() }
                 }
 
             })
