@@ -229,6 +229,7 @@ public abstract class BaseActivity extends FragmentActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(mProcessTip, "");
             transaction.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
     }
 
