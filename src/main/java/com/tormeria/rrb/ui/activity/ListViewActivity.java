@@ -105,6 +105,9 @@ public abstract class ListViewActivity<T> extends BaseActivity implements XListV
     }
 
     protected void refreshFailure(String msg) {
+        if (mPageIndex > 1) {
+            mPageIndex--;
+        }
         onLoad();
     }
     /*********************************************下拉刷新 end*****************************************************/
