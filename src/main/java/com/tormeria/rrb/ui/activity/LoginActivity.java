@@ -76,6 +76,7 @@ public class LoginActivity extends BaseActivity {
                 // Status 1 stops the chain before UserManager is touched, so an inactive account
                 // never becomes the current user.
                 if (user.get_status() == 1) {
+                    processTipDismiss();
                     t("该用户未激活");
                 } else if (user.get_status() == 2) {
                     // The user is stored before the member lookup, so a later member failure still
