@@ -286,10 +286,12 @@ public class MainActivity extends BaseActivity {
         boolean flag = false;
         // Only the first back event of a press counts; held-key repeats are consumed without
         // effect.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Two back presses within 2000 ms finish the activity. A slower second press only
             // shows the hint again and restarts the window.
-            if (System.currentTimeMillis() - exitTime > 2000) { // 比较时间
+            if (event.getRepeatCount() > 0) {
+                // held-key repeat: consumed without effect
+            } else if (System.currentTimeMillis() - exitTime > 2000) { // 比较时间
 
                 Tool.toastShow(this, "再按一次退出程序");
 
