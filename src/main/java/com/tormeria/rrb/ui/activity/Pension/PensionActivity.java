@@ -94,6 +94,9 @@ public class PensionActivity extends BaseActivity {
             mChooseCity.setText(data.getStringExtra("cname"));
             // Clears a base typed for the previous city, since its range no longer applies.
             mBase.setText("");
+            minBase = 0;
+            maxBase = 0;
+            wage = 0;
             getBase();
         }
     }
