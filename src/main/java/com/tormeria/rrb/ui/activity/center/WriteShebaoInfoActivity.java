@@ -58,11 +58,12 @@ public class WriteShebaoInfoActivity extends BaseActivity {
 	protected int initLayout(Bundle savedInstanceState) {
 		// 获取数据
 		if (savedInstanceState != null) {
-			// Restores the fields saved in onSaveInstanceState under the same keys "file", "photo"
-			// and "uri"; on a fresh start they stay null.
+			// Restores the fields saved in onSaveInstanceState under the same keys "file", "photo",
+			// "uri" and "selectType"; on a fresh start they stay null and 0.
 			file = (File) savedInstanceState.get("file");
 			PHOTO_NAME = (String) savedInstanceState.get("photo");
 			uritempFile = (Uri) savedInstanceState.get("uri");
+			selectTypePosition = savedInstanceState.getInt("selectType");
 		}
 		return R.layout.activity_write_shebao_info;
 	}
@@ -321,6 +322,7 @@ public class WriteShebaoInfoActivity extends BaseActivity {
 		outState.putSerializable("file", file);
 		outState.putParcelable("uri", uritempFile);
 		outState.putSerializable("photo", PHOTO_NAME);
+		outState.putInt("selectType", selectTypePosition);
 		super.onSaveInstanceState(outState);
 	}
 
