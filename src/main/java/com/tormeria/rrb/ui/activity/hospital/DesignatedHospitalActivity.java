@@ -125,6 +125,10 @@ public class DesignatedHospitalActivity extends BaseActivity implements AdapterV
 					pageIndex = 1;
 					tv.setTextColor(getResources().getColor(R.color.green));
 					mHospitalData.clear();
+					if (mHospitalAdapter != null) {
+						mHospitalAdapter.resetData(mHospitalData);
+						mHospitalAdapter.notifyDataSetChanged();
+					}
 					getHospitalList();
 				} else {
 					tv.setTextColor(getResources().getColor(R.color.font_color_333));
@@ -162,6 +166,10 @@ public class DesignatedHospitalActivity extends BaseActivity implements AdapterV
 	@Override
 	public void onRefresh() {
 		mHospitalData.clear();
+		if (mHospitalAdapter != null) {
+			mHospitalAdapter.resetData(mHospitalData);
+			mHospitalAdapter.notifyDataSetChanged();
+		}
 		pageIndex = 1;
 		getHospitalList();
 	}
@@ -200,6 +208,10 @@ public class DesignatedHospitalActivity extends BaseActivity implements AdapterV
 
 			@Override
 			public void failure(String msg) {
+				// Only load-more moves past the first page, so step back to retry the failed page.
+				if (pageIndex > 1) {
+					pageIndex--;
+				}
 				t(msg);
 				load();
 			}
