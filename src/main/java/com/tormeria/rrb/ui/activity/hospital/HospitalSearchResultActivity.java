@@ -123,6 +123,9 @@ public class HospitalSearchResultActivity extends BaseActivity implements Adapte
 				// indicators.
 				processTipDismiss();
 				t(msg);
+				if (pageIndex > 1) {
+					pageIndex--;
+				}
 				load();
 			}
 		});
