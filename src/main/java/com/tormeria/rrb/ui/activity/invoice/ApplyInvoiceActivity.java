@@ -134,7 +134,9 @@ public class ApplyInvoiceActivity extends BaseActivity implements CompoundButton
         for (OrderInfo o:mOrderData){
             o.isChoose=b;
         }
-        mOrderAdapter.notifyDataSetChanged();
+        if (mOrderAdapter != null) {
+            mOrderAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
