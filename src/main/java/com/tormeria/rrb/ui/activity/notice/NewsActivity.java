@@ -82,7 +82,7 @@ public class NewsActivity extends BaseActivity implements XListView.IXListViewLi
      */
     private void getNotice() {
         // pageIndex is bumped before each request, so the first page asked for is 1. A failed
-        // request still advances it, so that page is not fetched again.
+        // request steps it back, so that page is fetched again.
         pageIndex ++;
 
         mAction.getNew(1, pageSize, pageIndex, new ActionCallback<List<Notice>>() {
@@ -112,6 +112,7 @@ public class NewsActivity extends BaseActivity implements XListView.IXListViewLi
 
             @Override
             public void failure(String msg) {
+                pageIndex --;
                 onload();
                 t(msg);
             }
