@@ -80,8 +80,8 @@ public class NoticeActivity extends BaseActivity implements XListView.IXListView
      * 获取公告数据
      */
     private void getNotice() {
-        // pageIndex is bumped before each request, so paging starts at 1 and a failed page is
-        // skipped on the next load.
+        // pageIndex is bumped before each request, so paging starts at 1; a failed request rolls
+        // it back so the same page is requested on the next load.
         pageIndex ++;
 
         // Type 3 selects announcements; the same screen code elsewhere passes 1 for news items.
@@ -110,6 +110,7 @@ public class NoticeActivity extends BaseActivity implements XListView.IXListView
 
             @Override
             public void failure(String msg) {
+                pageIndex --;
                 onload();
                 t(msg);
             }
