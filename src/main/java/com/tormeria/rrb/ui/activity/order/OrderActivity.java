@@ -52,6 +52,9 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
 
     private OrderTempAdapter mOrderTempAdapter;
 
+    /** 最近一次列表请求的序号 */
+    private int mListRequestSeq;
+
     /** 已提交订单状态 */
     int allOrder = -1;
     /**
@@ -355,9 +358,13 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
      * 获取未提交订单数据
      */
     public void getOrderTemp() {
+        final int seq = ++mListRequestSeq;
         mAction.getOrderTemp(UserManager.getUser().get_id(), new ActionCallback<List<OrderTemp>>() {
             @Override
             public void success(List<OrderTemp> data) {
+                if (seq != mListRequestSeq) {
+                    return;
+                }
                 // Replaces the list reference, so select-all, delete and create all act on the
                 // data the new adapter shows.
                 mOrderTempData = data;
@@ -376,9 +383,13 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
      * 获取已提交的订单信息
      */
     private void getOrderInfo(int status) {
+        final int seq = ++mListRequestSeq;
         mAction.getOrderList(UserManager.getUser().get_id(), "", status, new ActionCallback<List<OrderInfo>>() {
             @Override
             public void success(List<OrderInfo> data) {
+                if (seq != mListRequestSeq) {
+                    return;
+                }
                 // Each tab switch builds a fresh adapter over the new status list instead of
                 // updating the old one.
                 mOrderInfoData = data;
@@ -399,11 +410,13 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Select-all sets every unsubmitted order's flag; with no data loaded the loop does
-        // nothing, but notifyDataSetChanged below needs mOrderTempAdapter to have been created.
+        // nothing, and notifyDataSetChanged below runs only once mOrderTempAdapter has been created.
         for (OrderTemp o : mOrderTempData) {
             o.isChoose = isChecked;
         }
 
-        mOrderTempAdapter.notifyDataSetChanged();
+        if (mOrderTempAdapter != null) {
+            mOrderTempAdapter.notifyDataSetChanged();
+        }
     }
 }
