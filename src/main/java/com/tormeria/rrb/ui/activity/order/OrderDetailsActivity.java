@@ -43,7 +43,7 @@ public class OrderDetailsActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Only ParseException is caught, and the catch is empty. A bad date stops every field
+        // Only ParseException is caught, and the catch shows a toast. A bad date stops every field
         // after it from being filled, and the city lookup is skipped too.
         try {
             // These extras are read without null checks. If "details", "info" or "src" is absent,
@@ -134,7 +134,7 @@ public class OrderDetailsActivity extends BaseActivity {
             // This runs last and asynchronously, so tv_city fills in after the other fields.
             getCityName();
         } catch (ParseException e) {
-
+            t("订单日期格式错误");
         }
     }
 
