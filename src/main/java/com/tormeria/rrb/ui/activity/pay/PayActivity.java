@@ -98,6 +98,7 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
                 mFestivalHint.setText(orderinfo.get_close_Remark());
             }
         }
+        needPay = isOrderInfo ? orderinfo.get_total() : invoiceOrder.get_total();
         getBalance();
     }
 
@@ -181,7 +182,7 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
                     dialog.show(getSupportFragmentManager(), "");
 
                 } else {//账户余额不为0，但不足以支付全部费用(选择另外一个支付方式)
-                    if (mAlipayChoose.isChecked() || mCreditChoose.isChecked()) {//支付宝与信用卡使用平台支付
+                    if (mAlipayChoose.isChecked() || mCreditChoose.isChecked() || mWeChatChoose.isChecked()) {//支付宝、微信与信用卡使用平台支付
                         final ConfirmDialog dialog = new ConfirmDialog(mContext, "采用余额与第三方渠道共同支付全部费用？");
                         dialog.setOnConfirm(new ConfirmDialog.OnConfirm() {
                             @Override
@@ -433,6 +434,9 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
                 break;
             case 12:
                 payChanel = "信用卡";
+                break;
+            case 13:
+                payChanel = "微信";
                 break;
         }
         processTipShow("正在更新订单状态...");
