@@ -286,6 +286,9 @@ public class PayCreditCardActivity extends BaseActivity {
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (!sending) {
+                return;
+            }
             int time = msg.what;
             mSend.setText("- " + time + " s");
             if (time == 0) {
@@ -297,7 +300,14 @@ public class PayCreditCardActivity extends BaseActivity {
         }
     };
     int timer = 60;
-    boolean sending = true;
+    volatile boolean sending = true;
+
+    @Override
+    protected void onDestroy() {
+        sending = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * 更新发票的支付状态
