@@ -57,7 +57,7 @@ public class PayGongjijinInfoActivity extends BaseActivity {
 
 
     /**
-     * Only a member whose get_status() is 0 and who typed an ID number differing from the stored
+     * Only a member whose get_statusGjj() is 0 and who typed an ID number differing from the stored
      * one goes through the check-and-save chain; every other case goes straight to the payment
      * screen.
      */
@@ -67,7 +67,7 @@ public class PayGongjijinInfoActivity extends BaseActivity {
 
         UserMember m = MemberManager.getMember();
 
-        if (m.get_status() == 0) {
+        if (m.get_statusGjj() == 0) {
             if (!bodyCode.equals(m.get_bodycode())) {
                 isExistsBodyCode();
             } else {
@@ -105,15 +105,14 @@ public class PayGongjijinInfoActivity extends BaseActivity {
 
     private void updateUserInfo() {
         processTipShow("正在修改用户信息...");
-        // The local user is overwritten before the server call, so a failed update still leaves
-        // the new name and ID stored locally.
-        UserInfo user = UserManager.getUser();
-        user.set_relname(name);
-        user.set_bodycode(bodyCode);
-        UserManager.resetUser(user);
+        // The local user is overwritten only after the server accepts the new name and ID.
         mAction.updateUserInfoRelNameAndCard(name, bodyCode, UserManager.getUser().get_id(), new ActionCallback() {
             @Override
             public void success(Object data) {
+                UserInfo user = UserManager.getUser();
+                user.set_relname(name);
+                user.set_bodycode(bodyCode);
+                UserManager.resetUser(user);
                 updateMember();
             }
 
