@@ -110,6 +110,7 @@ public class PayShebaoActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 String baseStr = editable.toString();
+                isCalcSuccess = false;
                 if (baseStr.equals("")) {
                     if (mBaseHint.getVisibility() == View.VISIBLE) {
                         mBaseHint.setVisibility(View.GONE);
@@ -344,6 +345,7 @@ public class PayShebaoActivity extends BaseActivity {
             }
         } else {
             if (mHukouList.size() > 0) {
+                selectHuKouPosition = 0;
                 mChooseHukou.setText(mHukouList.get(0));
             }
         }
@@ -488,7 +490,7 @@ public class PayShebaoActivity extends BaseActivity {
                     // Monthly payment offers each of the next 12 month-ends, or 3 when 补缴.
                     // Quarterly, half-year and yearly offer a single end date at month 3, 6 or 12.
                     // When 补缴 limits the loop to 3 months, half-year and yearly produce no entry,
-                    // and the end-date view keeps its old text.
+                    // and the end-date view is cleared.
                     switch (selectPayTypePosition) {
                         case 0:
                             mEndDateList.add(sdf.format(cale.getTime()));
@@ -513,6 +515,8 @@ public class PayShebaoActivity extends BaseActivity {
 
                 if (mEndDateList.size() > 0) {
                     mChooseEndDate.setText(mEndDateList.get(0));
+                } else {
+                    mChooseEndDate.setText("");
                 }
             }
         } catch (ParseException e) {
@@ -541,6 +545,13 @@ public class PayShebaoActivity extends BaseActivity {
             handler.postDelayed(runnaale, 1000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnaale);
+        intervalHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void getBase() {
         mAction.getShebaoBase(pid, cid, mChooseStartDate.getText().toString(), new ActionCallback<SheBaoBase>() {
@@ -697,11 +708,11 @@ public class PayShebaoActivity extends BaseActivity {
     }
 
     private void createOrder() {
+        double orderServerCost = serverCost;
         if (mNewUserLayout.getVisibility() == View.VISIBLE) {
-            // The 20 is taken off the stored serverCost here, so the server cost and total sent
-            // below match the discounted total shown in mAllCost. A second createOrder call
-            // without a new getServerCost would subtract it again.
-            serverCost -= 20;
+            // The 20 is taken off a copy of serverCost here, so the server cost and total sent
+            // below match the discounted total shown in mAllCost.
+            orderServerCost -= 20;
         }
         mAction.createOrder(UserManager.getUser().get_id(), MemberManager.getMember().get_id(),
                 MemberManager.getMember().get_name(), 1, pid, cid, selectPayTypePosition + 1,//缴纳类型
@@ -710,8 +721,8 @@ public class PayShebaoActivity extends BaseActivity {
                 mChooseEndDate.getText().toString(),
                 Integer.parseInt(mBase.getText().toString()),//参保基数
                 0,//公积金基数
-                shebaoCost, 0.0, serverCost + shebaoCost + lateCost,//总费用
-                serverCost, lateCost,
+                shebaoCost, 0.0, orderServerCost + shebaoCost + lateCost,//总费用
+                orderServerCost, lateCost,
                 otherCost,//其他
                 MemberManager.getMember().get_isnewshebao() == 1 ? 1 : 2,//订单类型
                 new ActionCallback<Object>() {
