@@ -59,6 +59,7 @@ public class PayWageActivity extends BaseActivity {
     private int selectPayTypePosition = 0;
 
     private boolean isCalc; //是否计算过
+    private int calcGeneration;
 
     /**
      * Debounce: each accepted wage edit posts this one second later and drops a pending post if
@@ -360,6 +361,7 @@ public class PayWageActivity extends BaseActivity {
 
 
     private void getCanbaoCost() {
+        final int generation = calcGeneration;
         mAction.getCanbaoCost(pid, cid,
                 mChooseStartDate.getText().toString(),
                 mChooseEndDate.getText().toString(),
@@ -367,6 +369,9 @@ public class PayWageActivity extends BaseActivity {
                 new ActionCallback<Double>() {
                     @Override
                     public void success(Double data) {
+                        if (generation != calcGeneration) {
+                            return;
+                        }
                         canbaoCost = data;
                         mCanbaoCost.setText("￥" + DoubleUtil.fromDouble(canbaoCost));
 
@@ -383,9 +388,13 @@ public class PayWageActivity extends BaseActivity {
     }
 
     private void getServerCost() {
+        final int generation = calcGeneration;
         mAction.getServerCost(pid, cid, 16, new ActionCallback<ServerCost>() {
             @Override
             public void success(ServerCost data) {
+                if (generation != calcGeneration) {
+                    return;
+                }
                 int month = DateUtil.calcDateMinus(mChooseStartDate.getText().toString(), mChooseEndDate.getText().toString());
                 // At position 0 the service fee is charged per month; any other payment type pays
                 // it once.
@@ -422,6 +431,7 @@ public class PayWageActivity extends BaseActivity {
         // not successful, and submit is blocked.
         isCalcSuccess = false;
         isCalc = true; //计算过
+        calcGeneration++;
         if (Text.isEmpty(mWage)) {
             t("请填写代发工资");
         } else {
