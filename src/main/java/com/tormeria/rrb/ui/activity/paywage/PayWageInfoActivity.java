@@ -120,14 +120,14 @@ public class PayWageInfoActivity extends BaseActivity {
      */
     private void updateUserInfo(final String name, final String bodyCode, final String bankcode, final String bankbranch) {
         processTipShow("正在修改用户信息...");
-        UserInfo user = UserManager.getUser();
-        user.set_relname(name);
-        user.set_bodycode(bodyCode);
-        UserManager.resetUser(user);
+        final UserInfo user = UserManager.getUser();
 
         mAction.updateUserInfoRelNameAndCard(name, bodyCode, UserManager.getUser().get_id(), new ActionCallback() {
             @Override
             public void success(Object data) {
+                user.set_relname(name);
+                user.set_bodycode(bodyCode);
+                UserManager.resetUser(user);
                 updateMember(name, bankcode, bankbranch, bodyCode);
             }
 
