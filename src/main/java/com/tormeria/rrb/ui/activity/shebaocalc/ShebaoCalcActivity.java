@@ -72,6 +72,7 @@ public class ShebaoCalcActivity extends BaseActivity {
             cid = Integer.parseInt(data.getStringExtra("cid"));
             mChooseCity.setText(data.getStringExtra("cname"));
             mHukou = null;
+            mHukouList = null;
             mChooseHukou.setText("");
             mShebaoCost.setText("");
             getBase();
