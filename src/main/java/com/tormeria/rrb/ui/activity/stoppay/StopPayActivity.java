@@ -67,6 +67,11 @@ public class StopPayActivity extends BaseActivity{
      */
     private int pid;
     private int cid;
+    /**
+     * pid and cid of the record each entry of mStopMonthData came from
+     */
+    private List<Integer> mStopMonthPid = new ArrayList<>();
+    private List<Integer> mStopMonthCid = new ArrayList<>();
 
     @Override
     protected void initView() {
@@ -144,6 +149,10 @@ public class StopPayActivity extends BaseActivity{
     private void convertStopMonth(List<StopPay> data) throws ParseException {
         // 生产月份
         mStopMonthData.clear();
+        mStopMonthPid.clear();
+        mStopMonthCid.clear();
+        pid = 0;
+        cid = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         // Category positions 0, 1 and 2 map to protype 1, 2 and 4; clickConfirm repeats this
         // mapping and both must stay in step.
@@ -176,12 +185,15 @@ public class StopPayActivity extends BaseActivity{
                 int monthMinus = (endMonth - startMonth + 1);
                 int month = yearMinus*12+monthMinus;
                 for (int i = 0; i < month; i++) {
-                    Date date = startCale.getTime();
+                    // Each entry is offset from the start date, so a day past a month's length is
+                    // clamped to that month's last day without shifting later entries.
+                    Calendar cur = (Calendar) startCale.clone();
+                    cur.add(Calendar.MONTH, i);
+                    Date date = cur.getTime();
                     String str = sdf.format(date);
                     mStopMonthData.add(str);
-                    // Calendar rolls a MONTH value of 12 into January of the next year; a day past
-                    // the new month's length spills into the month after.
-                    startCale.set(Calendar.MONTH, startCale.get(Calendar.MONTH) + 1);
+                    mStopMonthPid.add(pay.get_pid());
+                    mStopMonthCid.add(pay.get_cid());
                 }
             }
         }
@@ -189,6 +201,8 @@ public class StopPayActivity extends BaseActivity{
         // blanked it.
         if (mStopMonthData.size()>0){
             mStopMonth.setText(mStopMonthData.get(0));
+            pid = mStopMonthPid.get(0);
+            cid = mStopMonthCid.get(0);
         }
     }
 
@@ -241,6 +255,8 @@ public class StopPayActivity extends BaseActivity{
                 @Override
                 public void click(int position) {
                     mStopMonth.setText(mStopMonthData.get(position));
+                    pid = mStopMonthPid.get(position);
+                    cid = mStopMonthCid.get(position);
                 }
             });
         }
