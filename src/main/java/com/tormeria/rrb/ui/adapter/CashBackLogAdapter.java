@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.tormeria.rrb.R;
 import com.tormeria.rrb.bean.CashBack;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public class CashBackLogAdapter extends BaseAdapter {
 		Log.e("tag",c.getAfterBeforeTuiguangMakeMoney() + " " + c.getBeforeTuiguangMakeMoney());
 		// The rebate shown is the balance after minus the balance before, so 150.5 after and 100.0
 		// before prints 50.5.
-		holder.money.setText("返现金额:" + (c.getAfterBeforeTuiguangMakeMoney()-c.getBeforeTuiguangMakeMoney()));
+		holder.money.setText("返现金额:" + BigDecimal.valueOf(c.getAfterBeforeTuiguangMakeMoney()).subtract(BigDecimal.valueOf(c.getBeforeTuiguangMakeMoney())).toPlainString());
 		holder.date.setText("返利日期:" + c.getAddTime());
 		
 		
