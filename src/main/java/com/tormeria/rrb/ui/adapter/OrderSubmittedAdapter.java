@@ -53,10 +53,9 @@ public class OrderSubmittedAdapter extends GeneralListViewAdapter<OrderInfo> {
             // ones are added. Without this they would pile up.
             root.removeAllViews();
 
-            // The time string is parsed and re-formatted so only the yyyy-MM-dd part is shown. If
-            // parsing fails, the catch below skips the rest of this row's binding: status, detail
-            // rows and button listeners.
-            holder.setText(R.id.tv_orderdate, sdf1.format(sdf1.parse(o.get_addtime())));
+            // The raw time string is shown first. It is parsed and re-formatted at the end of this
+            // block so only the yyyy-MM-dd part is shown; if parsing fails, the raw string stays.
+            holder.setText(R.id.tv_orderdate, o.get_addtime());
 
             TextView tv = (TextView) holder.getView(R.id.tv_pay_status);
             // Any nonzero pay status counts as paid, whatever the order status. An unpaid order
@@ -149,6 +148,7 @@ public class OrderSubmittedAdapter extends GeneralListViewAdapter<OrderInfo> {
                     clickContractDownload(view, o);
                 }
             });
+            holder.setText(R.id.tv_orderdate, sdf1.format(sdf1.parse(o.get_addtime())));
         } catch (ParseException e) {
         }
     }
