@@ -62,20 +62,22 @@ public class OrderTempAdapter extends GeneralListViewAdapter<OrderTemp> {
                 pay = "年付";
                 break;
         }
-        // Any exception here, such as an unparsable start or end date, skips the remaining fields.
-        // The total is set after the dates, so it is also skipped.
+        // Any exception here, such as an unparsable start or end date, skips the remaining fields
+        // and clears the date. The total is set before the dates, so it is still shown.
         try {
             holder.setText(R.id.tv_server_project, pro + " " + pay);
             holder.setText(R.id.tv_city, o.getCityName());
             holder.setText(R.id.tv_server, o.get_addtype() == 1 ? "续缴" : "补缴");
+            holder.setText(R.id.tv_all_cost, "费用总计  ￥" + o.get_total());
             // Converts yyyy-MM-dd dates to the short yy.MM form, shown as a start~end range.
             holder.setText(R.id.tv_date, sdf.format(sdf1.parse(o.get_startdate())) + "~" + sdf.format(sdf1.parse(o.get_enddate())));
-            holder.setText(R.id.tv_all_cost, "费用总计  ￥" + o.get_total());
         } catch (Exception e) {
+            holder.setText(R.id.tv_date, "");
         }
 
         CheckBox isChoose = (CheckBox) holder.getView(R.id.cb_is_choose);
         // The box is checked from the model so a reused row shows this item's state.
+        isChoose.setOnCheckedChangeListener(null);
         isChoose.setChecked(o.isChoose);
         isChoose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
