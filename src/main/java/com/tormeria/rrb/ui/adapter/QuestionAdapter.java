@@ -27,9 +27,10 @@ public class QuestionAdapter extends GeneralListViewAdapter<Question> {
         holder.setText(R.id.tv_question, q.get_noticecontent());
         try {
             // The parse and re-format keep only the yyyy-MM-dd part of the time. An unparsable
-            // time leaves the date text unchanged.
+            // time is shown as it is.
             holder.setText(R.id.tv_date, sdf.format(sdf.parse(q.get_addtime())));
         } catch (ParseException e) {
+            holder.setText(R.id.tv_date, q.get_addtime());
         }
     }
 }
