@@ -139,15 +139,15 @@ public class PayShebaoFragment extends BaseFragment {
     }
     private void updateUserInfo(){
         processTipShow("正在修改用户信息...");
-        UserInfo user = UserManager.getUser();
-        user.set_relname(name);
-        user.set_bodycode(bodyCode);
-        // The local user is updated before the server call and is not reverted if that call fails.
-        UserManager.resetUser(user);
+        final UserInfo user = UserManager.getUser();
+        // The local user is updated only after the server call succeeds.
 
         mAction.updateUserInfoRelNameAndCard(name, bodyCode, UserManager.getUser().get_id(), new ActionCallback() {
             @Override
             public void success(Object data) {
+                user.set_relname(name);
+                user.set_bodycode(bodyCode);
+                UserManager.resetUser(user);
                 updateMember();
             }
 
