@@ -19,12 +19,18 @@ public class ChoosePhotoDialog extends DialogFragment implements View.OnClickLis
     private Context mContext;
     private OnDialogItemClickListener listener;
 
+    public ChoosePhotoDialog() {
+    }
+
     public ChoosePhotoDialog(Context context) {
         mContext = context;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         Dialog dialog = new Dialog(mContext, R.style.Dialog);
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.dialog_choose_photo_way, null);
