@@ -19,6 +19,9 @@ public class WaitDialog extends DialogFragment {
 
     private Context mContext;
 
+    public WaitDialog() {
+    }
+
     public WaitDialog(Context context) {
         mContext = context;
     }
@@ -26,6 +29,9 @@ public class WaitDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         Dialog dialog = new Dialog(mContext, R.style.Dialog);
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.dialog_wait, null);
