@@ -104,15 +104,14 @@ public class PayShebaoInfoActivity extends BaseActivity {
 
     private void updateUserInfo() {
         processTipShow("正在修改用户信息...");
-        // The local user is changed before the server call, so a failed update still keeps the new
-        // values on the device.
-        UserInfo user = UserManager.getUser();
-        user.set_relname(name);
-        user.set_bodycode(bodyCode);
-        UserManager.resetUser(user);
+        // The local user is overwritten only after the server accepts the new name and ID.
         mAction.updateUserInfoRelNameAndCard(name, bodyCode, UserManager.getUser().get_id(), new ActionCallback() {
             @Override
             public void success(Object data) {
+                UserInfo user = UserManager.getUser();
+                user.set_relname(name);
+                user.set_bodycode(bodyCode);
+                UserManager.resetUser(user);
                 updateMember();
             }
 
