@@ -110,7 +110,7 @@ public class RegisterConfirmActivity extends BaseActivity implements SMSBroadcas
             @Override
             public void run() {
                 int time = 60;
-                while (time >= 0) {
+                while (time >= 0 && !isFinishing()) {
                     try {
                         sleep(1000);
                     } catch (InterruptedException e) {
