@@ -20,11 +20,17 @@ public abstract class BaseDialog extends DialogFragment implements View.OnClickL
     private View mView;
     protected OnDialogItemClickListener listener;
 
+    public BaseDialog() {
+    }
+
     public BaseDialog(Context context) {this.mContext = context;}
 
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         Dialog dialog = new Dialog(mContext, R.style.Dialog);
 
 

@@ -19,6 +19,9 @@ public class ConfirmDialog extends BaseDialog {
     private OnConfirm confirm;
 
 
+    public ConfirmDialog() {
+    }
+
     public ConfirmDialog(Context context, String text) {
         super(context);
         this.text = text;

@@ -29,6 +29,10 @@ public class ListviewDialog extends DialogFragment {
         mListener = onClick;
     }
 
+    public ListviewDialog() {
+        this(null, null);
+    }
+
     public ListviewDialog(Context context, List<String> list) {
         mContext = context;
         // A null list becomes an empty one, so the adapter always gets a list.
@@ -42,6 +46,9 @@ public class ListviewDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         Dialog dialog = new Dialog(mContext, R.style.Dialog);
 
         View v = LayoutInflater.from(mContext).inflate(R.layout.dialog_listview, null);

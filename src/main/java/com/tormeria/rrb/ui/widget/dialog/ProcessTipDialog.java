@@ -23,6 +23,9 @@ public class ProcessTipDialog extends BaseDialog {
     }
 
 
+    public ProcessTipDialog() {
+    }
+
     public ProcessTipDialog(Context context) {
         super(context);
     }

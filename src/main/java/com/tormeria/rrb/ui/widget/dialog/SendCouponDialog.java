@@ -18,6 +18,9 @@ public class SendCouponDialog extends BaseDialog {
         this.listener = listener;
     }
 
+    public SendCouponDialog() {
+    }
+
     public SendCouponDialog(Context context) {
         super(context);
     }

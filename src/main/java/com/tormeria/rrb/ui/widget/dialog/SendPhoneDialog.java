@@ -14,6 +14,9 @@ public class SendPhoneDialog extends BaseDialog {
     private TextView mText;
 
 
+    public SendPhoneDialog() {
+    }
+
     public SendPhoneDialog(Context context,String phone) {
         super(context);
         this.phone = phone;

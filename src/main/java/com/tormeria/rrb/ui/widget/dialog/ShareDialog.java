@@ -12,6 +12,9 @@ import com.tormeria.rrb.R;
  */
 public class ShareDialog extends BaseDialog {
 
+    public ShareDialog() {
+    }
+
     public ShareDialog(Context context) {
         super(context);
     }
