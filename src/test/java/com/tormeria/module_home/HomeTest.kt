@@ -50,8 +50,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The home and news tabs' jobs, from the app's main screen against the backend stand-in (J16–J22);
- * the handwriting demo, which nothing opens, started directly (J23).
+ * The home and news tabs' jobs, from the app's main screen against the backend stand-in;
+ * the handwriting demo, which nothing opens, started directly.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2–J6: login by SMS code and by password, password reset, the registered count, login from "welcome". */
+/** Login by SMS code and by password, password reset, the registered count, login from "welcome". */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

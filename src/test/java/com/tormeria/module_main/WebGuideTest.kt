@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7: a web page and its share dialog; J8: the guide pages; the transfer screen. */
+/** A web page and its share dialog, the guide pages; the transfer screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebGuideTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: consent to the user agreement and privacy policy at the first start. */
+/** Consent to the user agreement and privacy policy at the first start. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
 

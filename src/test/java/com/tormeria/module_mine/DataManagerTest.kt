@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J48–J53: the data manager (mine tab → 资料管理) of a logged-in user. */
+/** The data manager (mine tab → 资料管理) of a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 class DataManagerTest {
 

@@ -39,7 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J39–J42: the mine page of a logged-in user, the service manager, messages and coupons. */
+/** The mine page of a logged-in user, the service manager, messages and coupons. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J43–J47: purse, cash out, recharge, the purse-and-coupon page and bank cards. */
+/** Purse, cash out, recharge, the purse-and-coupon page and bank cards. */
 @RunWith(RobolectricTestRunner::class)
 class PurseTest {
 

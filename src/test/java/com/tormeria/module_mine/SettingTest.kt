@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import com.tormeria.lib_common.R as CommonR
 
-/** J54–J63: the settings hub and its screens, social-insurance change, about pages, debug window. */
+/** The settings hub and its screens, social-insurance change, about pages, debug window. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J24–J29: creating orders, from the home shortcuts to the confirm page, against the stand-in. */
+/** Creating orders, from the home shortcuts to the confirm page, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCreateTest {
 

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33–J38: the order tab of a logged-in user and what its orders lead to, against the stand-in. */
+/** The order tab of a logged-in user and what its orders lead to, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30–J32: paying an order, signing the service agreement by hand, and the pay-success page. */
+/** Paying an order, signing the service agreement by hand, and the pay-success page. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.tormeria.lib_common.R as CommonR
 
-/** J10–J15: the main screen's own jobs at the app's start, against the backend stand-in. */
+/** The main screen's own jobs at the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 

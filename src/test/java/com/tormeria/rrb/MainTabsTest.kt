@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9: the main screen's bottom tabs; and the rule that an expired login sends the user to login. */
+/** The main screen's bottom tabs; and the rule that an expired login sends the user to login. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
 
