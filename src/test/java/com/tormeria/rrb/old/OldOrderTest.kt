@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The older Java version's buying flow (jobs O19-O24) from its main screen, against the stand-in. */
+/** The older Java version's buying flow from its main screen, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OldOrderTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The older Java version's screens (jobs O1-O18), each started as the host starts it, against the stand-in. */
+/** The older Java version's screens, each started as the host starts it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OldScreensTest {
 
