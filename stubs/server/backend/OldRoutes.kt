@@ -316,8 +316,11 @@ fun BackendServer.oldRoutes() {
             "UserTotalCount" to referred.size, "UserTodayTotalCount" to referred.count { it.addTime.take(10) == today }))
     }
     asmx("/UCenter/LevelTixianOrderManage.asmx/GetCanTixianMoney") { c ->
+        reply(o.balance(c.int("userid", 0), c.text("date")).toInt())
+    }
+    asmx("/UCenter/LevelTixianOrderManage.asmx/AddLevelTixianOrder") { c ->
         val userId = c.int("userid", 0)
-        val money = c.param("tixianMoney")?.toDoubleOrNull() ?: return@asmx reply(o.balance(userId, c.text("date")).toInt())
+        val money = c.text("tixianMoney").toDoubleOrNull() ?: 0.0
         val type = c.int("tixianType", 0)
         if (o.user(userId) == null || money < 100 || money > o.balance(userId, OldBackend.lastMonthEnd())) return@asmx reply(0)
         o.cashOuts += OldBackend.CashOut(userId, money, type, if (type == 2) c.text("zhifubaoNum") else c.text("bankNumber"), OldBackend.now())

@@ -925,7 +925,7 @@ public class RequestApi {
 				"bankName", "bankUserName", "tixianType", "zhifubaoNum" }, userId + "", tixianMoney
 				+ "", bankNumber, bankName, bankUserName, tixianType + "", zhifubaoNum);
 
-		http.requestJson(map, "/UCenter/LevelTixianOrderManage.asmx/GetCanTixianMoney", callback);
+		http.requestJson(map, "/UCenter/LevelTixianOrderManage.asmx/AddLevelTixianOrder", callback);
 	}
 
 	/**
