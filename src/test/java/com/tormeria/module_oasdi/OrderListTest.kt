@@ -35,6 +35,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -172,6 +173,15 @@ class OrderListTest {
             detail.mBinding.orderDetailBottomBtn2.press()
             val pay = AppHost.started()
             assertEquals(OrderPayActivity::class.java.name to order.orderNo, pay.component!!.className to pay.getStringExtra("orderNo"))
+
+            // the price detail, whose data is not kept, closes when the screen is recreated (a rotation)
+            val rotated = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup()
+            shows(rotated.get(), "待付款")
+            rotated.get().mBinding.layoutIncludeOdTop.orderDetailOverviewMore.press()
+            soon("the price detail") { rotated.get().supportFragmentManager.findFragmentByTag("order_detail_dialog") != null }
+            rotated.recreate()
+            AppHost.idleUntil(300) { false }
+            assertEquals(null, rotated.get().supportFragmentManager.findFragmentByTag("order_detail_dialog"))
 
             // a paid recharge order is bought again on the recharge page
             tab.mBinding.orderFragmentTab.getTabAt(1)!!.select()

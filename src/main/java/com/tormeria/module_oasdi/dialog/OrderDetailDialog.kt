@@ -32,7 +32,7 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
     lateinit var tabNames: MutableList<String>
     /**
      * Must be set through build() before the view is created; initView reads it to choose the
-     * tabs.
+     * tabs. It is not kept across a recreation, so a dialog the system restores closes itself.
      */
     lateinit var data: Any
     lateinit var dialogListener: (Boolean) -> Unit
@@ -40,6 +40,10 @@ class OrderDetailDialog : BaseDialogFragment<BaseViewModel, DialogOrderDetailBin
     override fun layoutId() = R.layout.dialog_order_detail
 
     override fun initView(savedInstanceState: Bundle?) {
+        if (!::data.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         mBinding.orderDialogDetailRv.layoutManager = LinearLayoutManager(requireContext())
         mAdapter = OrderDetailDialogRvAdapter(R.layout.item_order_detail_dialog_rv_layout, mutableListOf())
         mBinding.orderDialogDetailRv.adapter = mAdapter
