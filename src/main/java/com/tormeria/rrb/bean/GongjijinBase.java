@@ -37,9 +37,8 @@ public class GongjijinBase{
 	private String years;
 	
 	/**
-	 * Reads the object under "MPHousingProportion" and maps it onto this class. Malformed JSON
-	 * returns null. Only JSONException is caught, so the payload must contain that wrapper object,
-	 * and any other failure propagates to the caller.
+	 * Reads the object under "MPHousingProportion" and maps it onto this class. Malformed JSON, or
+	 * no object under that key, returns null.
 	 */
 	public static GongjijinBase jsonToBean(String json) {
 		GongjijinBase b = null;
@@ -50,7 +49,8 @@ public class GongjijinBase{
 			// The org.json object is turned back into text because Gson parses strings or its own
 			// tree types, not JSONObject. Keys with no matching field are ignored, and absent keys
 			// leave fields at their defaults (0 or null).
-			b = gson.fromJson(ob.toString(), GongjijinBase.class);
+			if (ob != null)
+				b = gson.fromJson(ob.toString(), GongjijinBase.class);
 		} catch (JSONException e) {
 		}
 		return b;

@@ -183,8 +183,7 @@ public class Member implements Serializable {
 
 	/**
 	 * Builds a member from a response whose "result" is 1, taking the fields from its "usermember"
-	 * object. Any other result, or malformed JSON, returns null. Only JSONException is caught, so
-	 * a result of 1 without a "usermember" object is not turned into null.
+	 * object. Any other result, malformed JSON, or no "usermember" object returns null.
 	 */
 	public static Member jsonToMember(String json) {
 		JSONObject object;
@@ -193,6 +192,7 @@ public class Member implements Serializable {
 			int result = object.optInt("result");
 			if (result == 1) {
 				JSONObject bean = object.optJSONObject("usermember");
+				if (bean == null) return null;
 				String housingCard = bean.optString("_HousingCard");
 				int regionId = bean.optInt("_RegionId");
 				String addTime = bean.optString("_addtime");

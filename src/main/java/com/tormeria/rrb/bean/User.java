@@ -104,10 +104,9 @@ public class User {
             JSONObject object = new JSONObject(json);
             int result = object.optInt("result");
             if (result == 1) {
-                // optJSONObject returns null when "userinfo" is missing or is not an object. The
-                // next call would then throw a NullPointerException, which the JSONException catch
-                // does not handle.
+                // optJSONObject returns null when "userinfo" is missing or is not an object.
                 JSONObject bean = object.optJSONObject("userinfo");
+                if (bean == null) return null;
                 // Missing keys never throw here. optString yields an empty string and optInt
                 // yields 0, so an absent value looks the same as an empty or zero one.
                 String dengJiComment = bean.optString("_DengJiComment");
