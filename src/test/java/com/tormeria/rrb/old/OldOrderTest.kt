@@ -151,6 +151,37 @@ class OldOrderTest {
     } }
 
     @Test
+    fun payGongjijinStartsOverInANewCityAndAnEditedBaseNeedsANewCalculation() = OldHost().use { h -> with(h) {
+        val pay = buy("zhangsan", "公积金经办", "北京")
+        until("priced") { pay.text(R.id.tv_all_cost) == "￥556.00" }
+        pay.click(R.id.tv_choose_house)
+        pay.tapItem("12%")
+        until("priced") { pay.text(R.id.tv_all_cost) == "￥1306.40" }
+        // the new city's first ratio is shown and priced
+        pay.click(R.id.tv_choose_city)
+        pay.pickCity("沈阳")
+        until("priced") { pay.text(R.id.tv_all_cost) == "￥379.40" }
+        assertEquals("5%", pay.text(R.id.tv_choose_house))
+        pay.click(R.id.cb_confirm)
+        pay.type(R.id.et_base, "")
+        pay.tap("提交订单")
+        toast("请先计算缴纳费用")
+
+        // with the fund paid through the agency in Beijing, back payment is offered there, three months at most
+        server.old.services += OldBackend.Service(1, 2, 1, 1, OldBackend.monthStart(-3), OldBackend.monthStart(-1))
+        server.old.members[1]!!.putAll(mapOf("_PidH" to 1, "_CidH" to 1, "_housingId" to 5))
+        login("zhangsan")
+        val back = follow { follow { open<MainActivity>().tap("公积金经办") }.tap("下一步") }
+        until("priced") { back.text(R.id.tv_all_cost) == "￥556.00" }
+        back.click(R.id.tv_choose_service)
+        back.tapItem("补缴")
+        idle(1000)
+        back.click(R.id.tv_choose_pay_type)
+        back.tapItem("半年付")
+        assertEquals("", back.text(R.id.tv_choose_end_date))
+    } }
+
+    @Test
     fun payWageWorksOutTaxLevyAndFeeAndItsTempCanBeDeleted() = OldHost().use { h -> with(h) {
         login("zhangsan")
         val info = follow { open<MainActivity>().tap("代发工资") }

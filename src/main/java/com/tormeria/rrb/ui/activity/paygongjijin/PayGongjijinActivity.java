@@ -137,6 +137,7 @@ public class PayGongjijinActivity extends BaseActivity {
 			@Override
 			public void afterTextChanged(Editable arg0) {
 				String baseStr = arg0.toString();
+				isCalcSuccess = false;
 				if (baseStr.equals("")) {
 					if (mBaseHint.getVisibility() == View.VISIBLE)
 						mBaseHint.setVisibility(View.GONE);
@@ -267,9 +268,7 @@ public class PayGongjijinActivity extends BaseActivity {
 					public void click(int position) {
 						selectHousingPosition = position;
 						mChooseHouse.setText(mHousingList.get(position));
-						if (isCalc) {
-							getGongjijinCost();
-						}
+						getBase();
 					}
 				});
 			}
@@ -391,7 +390,8 @@ public class PayGongjijinActivity extends BaseActivity {
 			mHousingList.add(h.getValue());
 		}
 		// Selects the saved ratio by key. If none matches, selectHousingPosition keeps its
-		// previous value, which may point to a different ratio.
+		// previous value, which may point to a different ratio. Otherwise the first ratio is
+		// selected.
 		if (isSaveRecord) {
 			for (int i = 0; i < mHousingSrcList.size(); i++) {
 				if (MemberManager.getMember().get_housingId() == mHousingSrcList.get(i).getKey()) {
@@ -401,6 +401,7 @@ public class PayGongjijinActivity extends BaseActivity {
 				}
 			}
 		} else {
+			selectHousingPosition = 0;
 			if (mHousingList.size() > 0)
 				mChooseHouse.setText(mHousingList.get(0));
 		}
@@ -426,6 +427,7 @@ public class PayGongjijinActivity extends BaseActivity {
 				mHousingIdCardLayout.setVisibility(View.VISIBLE);
 				mHousingIdCard.setText("");
 				selectServicePosition = 1;
+				isBuJiao = false;
 				getStartDate();
 			}
 
@@ -534,7 +536,7 @@ public class PayGongjijinActivity extends BaseActivity {
 				// Walks month ends from the start month: 12 months normally, 3 for back payment.
 				// Monthly lists every month end; quarterly, half-year and yearly add just the 3rd,
 				// 6th or 12th. For back payment, half-year and yearly produce no entries, so the
-				// end date keeps its old text.
+				// end date is cleared.
 				for (int i = 0; i < monthLength; i++) {
 					// Months are advanced only after moving to the month end. Because the day is
 					// re-maximised on each pass, a short month such as February cannot truncate
@@ -564,6 +566,8 @@ public class PayGongjijinActivity extends BaseActivity {
 				}
 				if (mEndDateList.size() > 0)
 					mChooseEndDate.setText(mEndDateList.get(0));
+				else
+					mChooseEndDate.setText("");
 			}
 		} catch (ParseException e) {
 			e.printStackTrace();
@@ -756,17 +760,17 @@ public class PayGongjijinActivity extends BaseActivity {
 	}
 
 	private void createOrder() {
+		double orderServerCost = serverCost;
 		if (mNewUserLayout.getVisibility() == View.VISIBLE) {
-			// Subtracts the discount from serverCost itself, so submitting twice without
-			// recalculating deducts 20 twice.
-			serverCost -= 20;
+			// Subtracts the discount from a copy of serverCost, so each submit deducts 20 once.
+			orderServerCost -= 20;
 		}
 		mAction.createOrder(UserManager.getUser().get_id(), MemberManager.getMember().get_id(), MemberManager.getMember()
 				.get_name(), 2, pid, cid, selectPayTypePosition + 1,
 				isBuJiao ? 14 : (selectPayTypePosition + 5), isBuJiao, MemberManager.getMember().get_hukoutype(),
 				mHousingSrcList.get(selectHousingPosition).getKey(), mChooseStartDate.getText().toString(),
 				mChooseEndDate.getText().toString(), 0, Integer.parseInt(mBase.getText().toString()), 0.0, gongjijinCost,
-				serverCost + gongjijinCost + lateCost, serverCost, lateCost, otherCost,
+				orderServerCost + gongjijinCost + lateCost, orderServerCost, lateCost, otherCost,
 				MemberManager.getMember().get_isnewshebao() == 1 ? 1 : 2, new ActionCallback() {
 					@Override
 					public void success(Object data) {

@@ -371,6 +371,7 @@ public class PayShebaoActivity extends BaseActivity {
                 // sees position 1.
                 mChooseService.setText(mServiceList.get(1));
                 selectServicePosition = 1;
+                isBuJiao = false;
                 getStartDate();
             }
 
