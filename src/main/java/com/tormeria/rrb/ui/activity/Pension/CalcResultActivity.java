@@ -31,12 +31,12 @@ public class CalcResultActivity extends BaseActivity {
         pension = (Pension) getIntent().getSerializableExtra("pension");
         mCity.setText(pension.city);
         mPension.setText("￥" + DoubleUtil.fromDouble(pension.calcAccountPension() + pension.calcBasePension()));
-        // Years left until age 60, the endYear that PensionActivity sets; an age above 60 shows a
-        // negative count.
-        mYear.setText((60 - pension.age) + "");
+        // Years left until the retirement age (endYear) that PensionActivity sets; an age above it
+        // shows a negative count.
+        mYear.setText((pension.endYear - pension.age) + "");
         // Wage grows by one percent per remaining year, simple not compounded: age 40 gives wage
         // times 1.20.
-        mWage.setText("￥" + DoubleUtil.fromDouble(pension.wage * (1 + (60 - pension.age) * 0.01)));
+        mWage.setText("￥" + DoubleUtil.fromDouble(pension.wage * (1 + (pension.endYear - pension.age) * 0.01)));
     }
 
     @Override

@@ -155,8 +155,8 @@ public class PensionActivity extends BaseActivity {
         }
 
         Pension pension = new Pension();
-        // Retirement age is fixed at 60 regardless of the gender buttons.
-        pension.endYear = 60;
+        // Retirement age: 60 for men, 55 for women.
+        pension.endYear = mFemale.isChecked() ? 55 : 60;
         // Start age is derived: age 35 with 10 years paid gives 25; nothing stops it going
         // negative.
         pension.startYear = age - payYear;
