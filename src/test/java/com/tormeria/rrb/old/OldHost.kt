@@ -75,6 +75,12 @@ class OldHost : AutoCloseable {
         idle()
     }
 
+    /** The screen is closed for good (paused, stopped, destroyed). */
+    fun Activity.leave() {
+        started.first { it.get() === this }.pause().stop().destroy()
+        idle()
+    }
+
     /** Picks [name] in the city picker this screen opened for a result, and hands the result back. */
     fun Activity.pickCity(name: String) {
         val request = shadowOf(this).nextStartedActivityForResult

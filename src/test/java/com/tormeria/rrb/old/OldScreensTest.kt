@@ -36,6 +36,7 @@ import com.tormeria.rrb.ui.activity.question.MyQuestionActivity
 import com.tormeria.rrb.ui.activity.shebaocalc.ShebaoCalcActivity
 import com.tormeria.rrb.ui.activity.spread.SpreadActivity
 import com.tormeria.rrb.ui.activity.stoppay.StopPayActivity
+import com.tormeria.rrb.ui.fragment.main.HomePageFragment
 import com.tormeria.rrb.ui.fragment.main.PayShebaoFragment
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -61,8 +62,13 @@ class OldScreensTest {
 
     private fun Activity.rows(id: Int) = findViewById<ListView>(id).adapter?.count ?: 0
 
+    /** The threads that turn the home page's banner. */
+    private fun bannerTimers() = Thread.getAllStackTraces().keys
+        .filter { t -> t.stackTrace.any { it.className.startsWith(HomePageFragment::class.java.name) } }.toSet()
+
     @Test
     fun mainScreenPagesLoginGateCityPickAndMenu() = OldHost().use { h -> with(h) {
+        val timers = bannerTimers()
         val main = open<MainActivity>()
         val pager = main.findViewById<ViewPager>(R.id.vp_main_pager)
         main.shows("北京")
@@ -96,6 +102,8 @@ class OldScreensTest {
         assertFalse(LoginStatus.isLogged())
         shadowOf(main).clickMenuItem(R.id.exitApp)
         assertTrue(main.isFinishing)
+        main.leave()
+        until("the banner stops turning") { (bannerTimers() - timers).isEmpty() }
     } }
 
     @Test
@@ -348,6 +356,10 @@ class OldScreensTest {
         pension.type(R.id.et_base, "8000")
         val result = follow { pension.tap("计算") }
         assertEquals(listOf("北京", "￥11058.75", "￥4882.04", "25"), listOf(R.id.tv_city, R.id.tv_wage, R.id.tv_pension, R.id.tv_year).map { result.text(it) })
+        // a woman retires at 55
+        pension.click(R.id.rb_female)
+        val hers = follow { pension.tap("计算") }
+        assertEquals(listOf("￥10616.40", "￥3882.34", "20"), listOf(R.id.tv_wage, R.id.tv_pension, R.id.tv_year).map { hers.text(it) })
 
         val calc = open<ShebaoCalcActivity>()
         calc.click(R.id.tv_choose_city)

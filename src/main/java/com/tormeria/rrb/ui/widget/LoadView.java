@@ -38,6 +38,8 @@ public class LoadView extends View {
 
 	private String loading = "数据加载中...";
 
+	private Thread mThread;
+
 	private Handler handler = new Handler() {
 
 		@Override
@@ -118,17 +120,31 @@ public class LoadView extends View {
 		canvas.drawText(loading, width / 2 - mTextRect.width() / 2, height - width / 2, mFontPaint);
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (!mThread.isAlive()) start();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		mThread.interrupt();
+		super.onDetachedFromWindow();
+	}
+
 	private void start() {
-		new Thread() {
+		mThread = new Thread() {
 			@Override
 			public void run() {
 
 				while (true) {
 					try {
 						Thread.sleep(10);
-						// Speed is made negative on every tick and turns positive only at or below
-						// the floor, so distance keeps returning to the floor.
-						speed = Math.abs(speed) * -1;
+						// Speed turns negative once the dot reaches the top of the view and positive
+						// at or below the floor, so the dot bounces between them.
+						if (distance >= height - 2 * radius) {
+							speed = Math.abs(speed) * -1;
+						}
 
 						if (distance <= (width / 2 + mTextRect.height() + radius / 3)) {
 							speed = Math.abs(speed);
@@ -139,10 +155,12 @@ public class LoadView extends View {
 						// thread that created it and not on this worker.
 						handler.sendEmptyMessage(0);
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						// Interrupted when the view leaves the window; it starts again on return.
+						return;
 					}
 				}
 			}
-		}.start();
+		};
+		mThread.start();
 	}
 }

@@ -125,11 +125,13 @@ public class HomePageFragment extends BaseFragment
 
     }
 
+    private Thread loopThread;
+
     /**
-     * Posts a tick every 3000 ms for as long as the process lives; the loop has no exit condition.
+     * Posts a tick every 3000 ms until the fragment is destroyed.
      */
     private void loop(){
-        new Thread(){
+        loopThread = new Thread(){
             @Override
             public void run() {
                 while (true){
@@ -137,12 +139,20 @@ public class HomePageFragment extends BaseFragment
                         Thread.sleep(3000);
                         loopHandler.sendEmptyMessage(0);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
 
                 }
             }
-        }.start();
+        };
+        loopThread.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loopThread != null) loopThread.interrupt();
+        loopHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
