@@ -38,7 +38,6 @@ public class OrderInvoiceAdapter extends GeneralListViewAdapter<OrderInfo> {
 			root.removeAllViews();
 			
 			CheckBox isChoose = (CheckBox) holder.getView(R.id.cb_is_choose);
-			holder.setText(R.id.tv_orderdate, sdf1.format(sdf1.parse(o.get_addtime())));
 			final TextView status = (TextView) holder.getView(R.id.tv_pay_status);
 			// 复用的行仍挂着上一条数据的监听，先解除再设置勾选状态
 			isChoose.setOnCheckedChangeListener(null);
@@ -84,6 +83,8 @@ public class OrderInvoiceAdapter extends GeneralListViewAdapter<OrderInfo> {
 					}
 				}
 			});
+			// The date is set last, so an add time that fails to parse leaves the rest of the row bound.
+			holder.setText(R.id.tv_orderdate, sdf1.format(sdf1.parse(o.get_addtime())));
 		} catch (ParseException e) {
 		}
 	}
